@@ -1,0 +1,31 @@
+package com.obsavik.ketbilietai2020.fragmentgreiciai
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import com.obsavik.ketbilietai2020.R
+import com.obsavik.ketbilietai2020.theme.AppTheme
+
+/**
+ * Same spacer–text–spacer pattern as FragmentGreiciaiItem5, differing only in the string resource.
+ * Keep both 4.dp spacers equal so the text stays evenly spaced.
+ */
+object FragmentGreiciaiItem7 {
+    @Composable
+    operator fun LazyItemScope.invoke() {
+        Spacer(modifier = Modifier.height(4.dp))
+        Text(
+            text = stringResource(id = R.string.text9_text),
+            modifier = Modifier.padding(horizontal = 8.dp),
+            style = AppTheme.typography.smallBoldText
+        )
+        Spacer(modifier = Modifier.height(4.dp))
+    }
+}

@@ -1,0 +1,16 @@
+package com.obsavik.ketbilietai2020.fragmentrezultatai
+
+import androidx.compose.runtime.MutableState
+
+// Ignores clicks that come within debounceInterval of the previous accepted one.
+private class PositiveButtonClickLambda(private val debounceInterval: Long,
+    private val lastClickTime: MutableState<Long>,
+    private val onClick: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        // A gap exactly equal to debounceInterval is accepted; only shorter gaps are dropped.
+        val currentTime: Long = System.currentTimeMillis()
+        if (currentTime - lastClickTime.value < debounceInterval) return
+        lastClickTime.value = currentTime
+        onClick()
+    }
+}
