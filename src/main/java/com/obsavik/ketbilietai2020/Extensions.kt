@@ -31,3 +31,9 @@ fun<T> MainActivity.observe(liveData: LiveData<T>, dataAction: (T) -> Unit) {
         dataAction(it)
     })
 }
+
+/**
+ * Function form of [asLiveData], as the view models call it.
+ */
+@JvmName("asLiveDataOf")
+fun <T> asLiveData(liveData: MutableLiveData<T>): LiveData<T> = liveData.asLiveData()

@@ -8,7 +8,7 @@ import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-val appModule = module {
+fun getAppModule() = module {
     // Each viewModel definition gives a ViewModelStore owner its own instance, kept across
     // configuration changes.
     viewModel {

@@ -48,7 +48,7 @@ fun ConsentUIPreview() {
  * This no-op listener lets the preview render without a real host, so both buttons do nothing
  * there.
  */
-private fun emptyInterface() = object : FragmentConsentListener {
+internal fun emptyInterface() = object : FragmentConsentListener {
     override fun onConsentClick() {}
 
     override fun onPremiumClick() {}
@@ -123,11 +123,11 @@ fun ConsentUI(
         // The buttons only forward to the listener. The listener decides what a consent or premium
         // choice does.
         PositiveButton(
-            text = changeConsentText, listener = listener::onConsentClick,
+            text = changeConsentText, onClick = listener::onConsentClick,
             style = AppTheme.typography.largeBoldText
         )
 
-        NegativeButton(text = buyFullVersionText, listener = listener::onPremiumClick)
+        NegativeButton(text = buyFullVersionText, onClick = listener::onPremiumClick)
     }
 
 }

@@ -37,9 +37,9 @@ class FragmentConsent : Fragment(), FragmentConsentListener {
             setContent {
                 AppTheme {
                     ConsentUI(
-                        description = getString(R.string.consent_text),
-                        consentText = getString(R.string.go_to_consent),
-                        premiumText = getString(R.string.buy_full_version),
+                        explanationText = getString(R.string.consent_text),
+                        changeConsentText = getString(R.string.go_to_consent),
+                        buyFullVersionText = getString(R.string.buy_full_version),
                         listener = this@FragmentConsent
                     )
                 }
@@ -75,9 +75,9 @@ class FragmentConsent : Fragment(), FragmentConsentListener {
             try {
                 // The first callback stores consentValue true, the second false.
                 ConsentHelper.updateConsent(mainActivity, {
-                    mainActivity.consentValue = true
+                    mainActivity.setConsentValue(true)
                 }, {
-                    mainActivity.consentValue = false
+                    mainActivity.setConsentValue(false)
                 })
             } catch (fragBad: WindowManager.BadTokenException) {
                 Log.d("Consent", "BadToken is activity running?")

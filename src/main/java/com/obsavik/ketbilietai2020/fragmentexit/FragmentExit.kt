@@ -44,8 +44,8 @@ class FragmentExit : Fragment(), FragmentExitListener {
             setContent {
                 AppTheme {
                     FragmentExitUI(
-                        fragmentExitListener = this@FragmentExit,
-                        textN = text,
+                        listener = this@FragmentExit,
+                        text = text,
                     )
                 }
             }

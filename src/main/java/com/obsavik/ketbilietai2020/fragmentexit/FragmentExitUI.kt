@@ -145,7 +145,7 @@ fun FragmentExitUI(
                             // or colors without the calls would reverse what each button does.
                             listener.onYesClick()
                         },
-                    color = AppTheme.colors.blue
+                    backgroundColor = AppTheme.colors.blue
                 )
 
                 Spacer(modifier = Modifier.width(8.dp))
@@ -159,7 +159,7 @@ fun FragmentExitUI(
                         ){
                             listener.onNoClick()
                         },
-                    color = AppTheme.colors.blueDark
+                    backgroundColor = AppTheme.colors.blueDark
                 )
 
 

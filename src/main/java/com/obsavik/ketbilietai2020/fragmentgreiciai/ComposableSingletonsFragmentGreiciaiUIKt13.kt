@@ -21,15 +21,12 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * Holds one lazy-list item body as a single shared instance, so every use of this item gets the
  * same lambda object.
  */
-@Suppress("ObjectPropertyName", "MemberVisibilityCanBePrivate")
-internal object ComposableSingletonsFragmentGreiciaiUIKt13 {
   /**
    * The background is applied before the padding, so the rounded fill covers the whole 85dp card.
    * The 10dp padding then leaves 65dp of height for the images.
    */
-  @JvmField
-  @Suppress("FunctionName")
-  val `item$androidx$compose$foundation$lazy$LazyItemScope$0`: @Composable (LazyItemScope) -> Unit = { _: LazyItemScope ->
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem23() {
 
     Row(
           modifier = Modifier
@@ -62,4 +59,3 @@ internal object ComposableSingletonsFragmentGreiciaiUIKt13 {
           GreiciaiImage(drawableRes = R.drawable.dvidesimt)
         }
       }
-}

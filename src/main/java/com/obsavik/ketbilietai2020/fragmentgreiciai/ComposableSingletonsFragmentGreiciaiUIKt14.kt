@@ -16,15 +16,12 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
 /**
  * The item ignores its LazyItemScope, so it uses no size relative to the list.
  */
-@Suppress("ObjectPropertyName", "MemberVisibilityCanBePrivate")
-internal object ComposableSingletonsFragmentGreiciaiUIKt14 {
   /**
    * 4dp spacers above and below set the gap around this label, and the text is inset 8dp on both
    * sides.
    */
-  @JvmField
-  @Suppress("FunctionName")
-  val `item$androidx$compose$foundation$lazy$LazyItemScope$0`: @Composable (LazyItemScope) -> Unit = { _: LazyItemScope ->
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem21() {
 
     Spacer(modifier = Modifier.height(4.dp))
           Text(
@@ -35,4 +32,3 @@ internal object ComposableSingletonsFragmentGreiciaiUIKt14 {
           )
           Spacer(modifier = Modifier.height(4.dp))
       }
-}

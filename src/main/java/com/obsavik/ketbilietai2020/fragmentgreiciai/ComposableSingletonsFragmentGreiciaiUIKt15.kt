@@ -17,15 +17,12 @@ import androidx.compose.ui.unit.dp
 import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
-@Suppress("ObjectPropertyName", "MemberVisibilityCanBePrivate")
-internal object ComposableSingletonsFragmentGreiciaiUIKt15 {
   /**
    * The fill is drawn before the padding, so it spans the full 85dp card. 10dp of padding on every
    * side leaves 65dp of height for the images.
    */
-  @JvmField
-  @Suppress("FunctionName")
-  val `item$androidx$compose$foundation$lazy$LazyItemScope$0`: @Composable (LazyItemScope) -> Unit = { _: LazyItemScope ->
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem22() {
 
     Row(
           modifier = Modifier
@@ -58,4 +55,3 @@ internal object ComposableSingletonsFragmentGreiciaiUIKt15 {
           GreiciaiImage(drawableRes = R.drawable.dvidesimt)
         }
       }
-}

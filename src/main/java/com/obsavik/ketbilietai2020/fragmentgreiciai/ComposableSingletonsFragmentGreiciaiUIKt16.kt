@@ -14,15 +14,12 @@ import androidx.compose.ui.unit.dp
 import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
-@Suppress("ObjectPropertyName", "MemberVisibilityCanBePrivate")
-internal object ComposableSingletonsFragmentGreiciaiUIKt16 {
   /**
    * width(400.dp) is clamped to the parent's maximum width. The padding comes after it and sits
    * inside that width, so at most 384dp is left for the text, which wraps within it.
    */
-  @JvmField
-  @Suppress("FunctionName")
-  val `item$androidx$compose$foundation$lazy$LazyItemScope$0`: @Composable (LazyItemScope) -> Unit = { _: LazyItemScope ->
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem24() {
 
     Spacer(modifier = Modifier.height(4.dp))
           Text(
@@ -34,4 +31,3 @@ internal object ComposableSingletonsFragmentGreiciaiUIKt16 {
           )
           Spacer(modifier = Modifier.height(4.dp))
       }
-}

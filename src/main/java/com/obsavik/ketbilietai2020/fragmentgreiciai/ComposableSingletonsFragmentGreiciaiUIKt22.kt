@@ -16,11 +16,11 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
 /**
  * A val in an object is created once, so every use shares this same lambda instance.
  */
-internal object ComposableSingletonsFragmentGreiciaiUIKt22 {
     /**
      * The 4.dp spacers above and below give the label 8.dp of vertical room in total.
      */
-    val lambda3: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem4() {
         Spacer(modifier = Modifier.height(4.dp))
         val text = stringResource(R.string.text3_text)
         Text(
@@ -30,4 +30,3 @@ internal object ComposableSingletonsFragmentGreiciaiUIKt22 {
         )
         Spacer(modifier = Modifier.height(4.dp))
     }
-}

@@ -17,12 +17,12 @@ import androidx.compose.ui.unit.dp
 import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
-internal object ComposableSingletonsFragmentGreiciaiUIKt23 {
     /**
      * Background comes before padding, so the rounded blueLight shape covers the full 85.dp while
      * only the images are inset. 85 minus 2 × 10 leaves 65.dp of height for them.
      */
-    val lambda4: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem5() {
         Row(
             modifier = Modifier
                 .background(
@@ -37,21 +37,20 @@ internal object ComposableSingletonsFragmentGreiciaiUIKt23 {
         ) {
             // Eight images and seven 8.dp spacers make 56.dp of gaps, and call order sets the
             // left-to-right order. lambda6 repeats this row with a different first drawable.
-            GreiciaiImage(image = R.drawable.autosupriekaba)
+            GreiciaiImage(drawableRes = R.drawable.autosupriekaba)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.devyniasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.devyniasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.devyniasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.ribotasgreitis)
+            GreiciaiImage(drawableRes = R.drawable.ribotasgreitis)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.penkiasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.penkiasdesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.dvidesimt)
+            GreiciaiImage(drawableRes = R.drawable.dvidesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.dvidesimt)
+            GreiciaiImage(drawableRes = R.drawable.dvidesimt)
         }
     }
-}

@@ -7,11 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object ComposableSingletonsFragmentGreiciaiUIKt24 {
     /**
      * This item is a single 4.dp gap, and the object holds it so the same lambda is reused.
      */
-    val lambda5: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem6() {
         Spacer(modifier = Modifier.height(4.dp))
     }
-}

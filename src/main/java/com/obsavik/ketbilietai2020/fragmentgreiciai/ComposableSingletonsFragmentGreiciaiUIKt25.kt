@@ -17,12 +17,12 @@ import androidx.compose.ui.unit.dp
 import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
-internal object ComposableSingletonsFragmentGreiciaiUIKt25 {
     /**
      * Background comes before padding, so the rounded shape fills the full 85.dp. With 10.dp of
      * padding on each side, 65.dp of height is left for the images.
      */
-    val lambda6: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem7() {
         Row(
             modifier = Modifier
                 .background(
@@ -37,21 +37,20 @@ internal object ComposableSingletonsFragmentGreiciaiUIKt25 {
         ) {
             // This row matches lambda4 except for this first drawable, so layout changes belong in
             // both. Seven 8.dp spacers add 56.dp between the eight images.
-            GreiciaiImage(image = R.drawable.krovininisautosupriekaba)
+            GreiciaiImage(drawableRes = R.drawable.krovininisautosupriekaba)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.devyniasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.devyniasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.devyniasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.ribotasgreitis)
+            GreiciaiImage(drawableRes = R.drawable.ribotasgreitis)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.penkiasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.penkiasdesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.dvidesimt)
+            GreiciaiImage(drawableRes = R.drawable.dvidesimt)
             Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(image = R.drawable.dvidesimt)
+            GreiciaiImage(drawableRes = R.drawable.dvidesimt)
         }
     }
-}

@@ -18,7 +18,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * neighbouring list items.
  */
 @Composable
-internal fun LazyItemScope.ComposableSingletonsFragmentGreiciaiUIKt26() {
+fun LazyItemScope.FragmentGreiciaiUIItem8() {
     Spacer(modifier = Modifier.height(4.dp))
     // The padding is only horizontal, so the vertical gap comes solely from the two spacers.
     Text(

@@ -18,7 +18,7 @@ import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 @Composable
-internal fun LazyItemScope.ComposableSingletonsFragmentGreiciaiUIKt27() {
+fun LazyItemScope.FragmentGreiciaiUIItem9() {
     // The background comes before height and padding, so the rounded fill covers the whole 85dp
     // row. The 10dp padding then leaves 65dp of height for the images.
     Row(

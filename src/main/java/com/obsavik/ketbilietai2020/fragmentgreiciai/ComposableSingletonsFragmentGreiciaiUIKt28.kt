@@ -11,6 +11,6 @@ import androidx.compose.ui.unit.dp
  * This item holds only a 4dp vertical gap and draws no content of its own.
  */
 @Composable
-internal fun LazyItemScope.ComposableSingletonsFragmentGreiciaiUIKt28() {
+fun LazyItemScope.FragmentGreiciaiUIItem10() {
     Spacer(modifier = Modifier.height(4.dp))
 }

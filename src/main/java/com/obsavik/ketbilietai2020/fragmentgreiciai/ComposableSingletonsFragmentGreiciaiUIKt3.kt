@@ -18,7 +18,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * Changing the spacing in only one makes the two labels sit differently.
  */
 @Composable
-internal fun LazyItemScope.ComposableSingletonsFragmentGreiciaiUIKt3() {
+fun LazyItemScope.FragmentGreiciaiUIItem14() {
     Spacer(modifier = Modifier.height(4.dp))
     Text(
         text = stringResource(

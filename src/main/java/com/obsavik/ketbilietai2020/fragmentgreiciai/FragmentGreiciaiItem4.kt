@@ -21,9 +21,8 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * The invoke extension on LazyItemScope lets a lazy list item block call FragmentGreiciaiItem4()
  * directly; outside such a scope it cannot be called.
  */
-object FragmentGreiciaiItem4 {
     @Composable
-    operator fun LazyItemScope.invoke() {
+    fun LazyItemScope.FragmentGreiciaiUIItem15() {
         // background comes before padding, so the colour fills the full 85.dp; the images get 85 -
         // 2×10 = 65.dp of height.
         Row(
@@ -56,4 +55,3 @@ object FragmentGreiciaiItem4 {
             GreiciaiImage(R.drawable.dvidesimt)
         }
     }
-}

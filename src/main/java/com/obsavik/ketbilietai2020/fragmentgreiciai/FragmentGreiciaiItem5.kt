@@ -17,9 +17,8 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * The three children are emitted straight into the item scope with no wrapping layout. The
  * matching 4.dp spacers keep the gaps on both sides of the text equal.
  */
-object FragmentGreiciaiItem5 {
     @Composable
-    operator fun LazyItemScope.invoke() {
+    fun LazyItemScope.FragmentGreiciaiUIItem16() {
         Spacer(modifier = Modifier.height(4.dp))
         Text(
             text = stringResource(id = R.string.text8_text),
@@ -28,4 +27,3 @@ object FragmentGreiciaiItem5 {
         )
         Spacer(modifier = Modifier.height(4.dp))
     }
-}

@@ -21,9 +21,8 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * Same card layout as FragmentGreiciaiItem4. Change height, padding or corner rounding in both so
  * the cards keep matching.
  */
-object FragmentGreiciaiItem6 {
     @Composable
-    operator fun LazyItemScope.invoke() {
+    fun LazyItemScope.FragmentGreiciaiUIItem17() {
         // Because padding follows height, the 10.dp sits inside the 85.dp rather than adding to
         // it, leaving 65.dp for the images.
         Row(
@@ -56,4 +55,3 @@ object FragmentGreiciaiItem6 {
             GreiciaiImage(R.drawable.dvidesimt)
         }
     }
-}

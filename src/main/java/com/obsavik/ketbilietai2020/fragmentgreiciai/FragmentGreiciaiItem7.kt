@@ -17,9 +17,8 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * Same spacer–text–spacer pattern as FragmentGreiciaiItem5, differing only in the string resource.
  * Keep both 4.dp spacers equal so the text stays evenly spaced.
  */
-object FragmentGreiciaiItem7 {
     @Composable
-    operator fun LazyItemScope.invoke() {
+    fun LazyItemScope.FragmentGreiciaiUIItem19() {
         Spacer(modifier = Modifier.height(4.dp))
         Text(
             text = stringResource(id = R.string.text9_text),
@@ -28,4 +27,3 @@ object FragmentGreiciaiItem7 {
         )
         Spacer(modifier = Modifier.height(4.dp))
     }
-}

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
@@ -51,7 +52,7 @@ fun FragmentGreiciaiUIPreview(){
     }
 }
 
-private fun emptyInterface() =
+internal fun emptyInterface() =
     object : FragmentGreiciaiListener {
         override fun backButtonPress() {
 
@@ -347,3 +348,10 @@ fun CategoryImage(drawableRes: Int, textRes: Int) {
         )
     }
 }
+
+// The gaps between the later groups of rows: the same 4 dp item as FragmentGreiciaiUIItem6.
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem18() = FragmentGreiciaiUIItem6()
+
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem26() = FragmentGreiciaiUIItem6()

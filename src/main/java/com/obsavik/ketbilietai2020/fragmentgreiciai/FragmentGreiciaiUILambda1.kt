@@ -10,7 +10,7 @@ object FragmentGreiciaiUILambda1 {
   public val lambda1: @Composable () -> Unit = {
     FragmentGreiciaiUI(
       listener = emptyInterface(),
-      darkTheme = false
+      ziema = false
     )
   }
 }

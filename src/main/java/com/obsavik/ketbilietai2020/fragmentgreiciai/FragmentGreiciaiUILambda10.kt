@@ -19,31 +19,30 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
 /**
  * Background comes before padding in the chain, so the card colour also fills the 10.dp inset.
  */
-object FragmentGreiciaiUILambda10 {
   // Row of speed limit signs on a rounded card
-  public val lambda10: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem11() {
     Row(modifier = Modifier.background(AppTheme.colors.blueLight,
         RoundedCornerShape(AppTheme.categoryStyle.cardCornerRounding)).height(85.dp).padding(10.dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top) {
       // Fixed 85.dp height minus 10.dp top and bottom padding leaves 65.dp for the images, drawn
       // left to right in this order.
-      GreiciaiImage(resourceId = R.drawable.krovininisautosupriekaba)
+      GreiciaiImage(drawableRes = R.drawable.krovininisautosupriekaba)
       // Spacers sit only between images: eight images, seven 8.dp gaps, 56.dp in total.
       Spacer(modifier = Modifier.width(8.dp))
-      GreiciaiImage(resourceId = R.drawable.devyniasdesimt)
+      GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
       Spacer(modifier = Modifier.width(8.dp))
-      GreiciaiImage(resourceId = R.drawable.devyniasdesimt)
+      GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
       Spacer(modifier = Modifier.width(8.dp))
-      GreiciaiImage(resourceId = R.drawable.astuom)
+      GreiciaiImage(drawableRes = R.drawable.astuom)
       Spacer(modifier = Modifier.width(8.dp))
-      GreiciaiImage(resourceId = R.drawable.ribotasgreitis)
+      GreiciaiImage(drawableRes = R.drawable.ribotasgreitis)
       Spacer(modifier = Modifier.width(8.dp))
-      GreiciaiImage(resourceId = R.drawable.penkiasdesimt)
+      GreiciaiImage(drawableRes = R.drawable.penkiasdesimt)
       Spacer(modifier = Modifier.width(8.dp))
-      GreiciaiImage(resourceId = R.drawable.dvidesimt)
+      GreiciaiImage(drawableRes = R.drawable.dvidesimt)
       Spacer(modifier = Modifier.width(8.dp))
-      GreiciaiImage(resourceId = R.drawable.dvidesimt)
+      GreiciaiImage(drawableRes = R.drawable.dvidesimt)
     }
   }
-}

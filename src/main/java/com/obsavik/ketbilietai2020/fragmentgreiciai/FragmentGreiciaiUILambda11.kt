@@ -7,11 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object FragmentGreiciaiUILambda11 {
   /**
    * A list item holding only a 4.dp gap between neighbouring items.
    */
-  public val lambda11: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem12() {
     Spacer(modifier = Modifier.height(4.dp))
   }
-}

@@ -12,14 +12,13 @@ import androidx.compose.ui.unit.dp
 import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
-object FragmentGreiciaiUILambda12 {
   /**
    * Text is padded horizontally only; the trailing 4.dp spacer belongs to this same item, so the
    * gap stays attached to the text.
    */
-  public val lambda12: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem13() {
     Text(text = stringResource(id = R.string.tekstas0_text), modifier =
         Modifier.padding(horizontal = 8.dp), style = AppTheme.typography.smallBoldText)
     Spacer(modifier = Modifier.height(4.dp))
   }
-}

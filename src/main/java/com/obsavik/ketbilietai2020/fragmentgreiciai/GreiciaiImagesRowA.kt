@@ -20,7 +20,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * The LazyItemScope receiver is unused but limits calls to lazy list item content.
  */
 @Composable
-fun LazyItemScope.GreiciaiImagesRowA(){
+fun LazyItemScope.FragmentGreiciaiUIItem20(){
 
         // Background precedes height and padding, so the rounded fill spans the full 85dp while
         // padding leaves 65dp for images.

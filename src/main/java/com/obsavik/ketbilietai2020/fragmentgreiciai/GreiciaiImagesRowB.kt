@@ -21,7 +21,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * the rows mismatched.
  */
 @Composable
-fun LazyItemScope.GreiciaiImagesRowB(){
+fun LazyItemScope.FragmentGreiciaiUIItem29(){
 
     // The 85dp height includes the 10dp padding, as padding follows height, leaving 65dp for the
     // images.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -17,13 +18,10 @@ import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 /**
- * The ziema flag is fixed for the life of the instance, and both seasonal images read the same
- * value, so showing the other season takes a new instance.
+ * Both seasonal images read the same ziema flag.
  */
-internal class GreiciaiItemContent(private val ziema: Boolean) {
-
-    @Composable
-    operator fun invoke() {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem3(ziema: Boolean) {
         // Background is applied before height and padding, so the rounded card fills the whole
         // 85.dp; 10.dp padding on each side leaves 65.dp for the images.
         Row(
@@ -37,31 +35,30 @@ internal class GreiciaiItemContent(private val ziema: Boolean) {
             Arrangement.Start,
             Alignment.Top
         ) {
-            GreiciaiImage(drawable = R.drawable.motociklai)
+            GreiciaiImage(drawableRes = R.drawable.motociklai)
             // Spacers sit only between images, so the eight images have seven 8.dp gaps, 56.dp in
             // all.
             Spacer(Modifier.width(8.dp))
             GreiciaiZiemaVasaraImage(
-                drawableVasara = R.drawable.simtasdesimt,
-                drawableZiema = R.drawable.simtastrisdesimt,
+                drawableZiemaRes = R.drawable.simtasdesimt,
+                drawableVasaraRes = R.drawable.simtastrisdesimt,
                 ziema = ziema
             )
             Spacer(Modifier.width(8.dp))
             GreiciaiZiemaVasaraImage(
-                drawableVasara = R.drawable.simtasdesimt,
-                drawableZiema = R.drawable.simtasdvidesimt,
+                drawableZiemaRes = R.drawable.simtasdesimt,
+                drawableVasaraRes = R.drawable.simtasdvidesimt,
                 ziema = ziema
             )
             Spacer(Modifier.width(8.dp))
-            GreiciaiImage(drawable = R.drawable.devyniasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
             Spacer(Modifier.width(8.dp))
-            GreiciaiImage(drawable = R.drawable.ribotasgreitis)
+            GreiciaiImage(drawableRes = R.drawable.ribotasgreitis)
             Spacer(Modifier.width(8.dp))
-            GreiciaiImage(drawable = R.drawable.penkiasdesimt)
+            GreiciaiImage(drawableRes = R.drawable.penkiasdesimt)
             Spacer(Modifier.width(8.dp))
-            GreiciaiImage(drawable = R.drawable.dvidesimt)
+            GreiciaiImage(drawableRes = R.drawable.dvidesimt)
             Spacer(Modifier.width(8.dp))
-            GreiciaiImage(drawable = R.drawable.dvidesimt)
+            GreiciaiImage(drawableRes = R.drawable.dvidesimt)
         }
     }
-}

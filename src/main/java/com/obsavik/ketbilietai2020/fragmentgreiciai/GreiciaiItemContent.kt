@@ -21,7 +21,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * fixed at 85dp with 10dp inner padding, which leaves 65dp for images.
  */
 @Composable
-fun LazyItemScope.GreiciaiItemContent(ziema: Boolean) {
+fun LazyItemScope.FragmentGreiciaiUIItem2(ziema: Boolean) {
     Row(
         modifier = Modifier
             .background(AppTheme.colors.blueLight, RoundedCornerShape(AppTheme.categoryStyle.cardCornerRounding))
@@ -30,7 +30,7 @@ fun LazyItemScope.GreiciaiItemContent(ziema: Boolean) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        GreiciaiImage(image = R.drawable.lengviejiautomobiliai)
+        GreiciaiImage(drawableRes = R.drawable.lengviejiautomobiliai)
         Spacer(modifier = Modifier.width(8.dp))
         // Only these two columns change with ziema. Every other image stays the same whatever the
         // flag.
@@ -38,15 +38,15 @@ fun LazyItemScope.GreiciaiItemContent(ziema: Boolean) {
         Spacer(modifier = Modifier.width(8.dp))
         GreiciaiZiemaVasaraImage(R.drawable.simtasdesimt, R.drawable.simtasdvidesimt, ziema)
         Spacer(modifier = Modifier.width(8.dp))
-        GreiciaiImage(image = R.drawable.devyniasdesimt)
+        GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)
         Spacer(modifier = Modifier.width(8.dp))
-        GreiciaiImage(image = R.drawable.ribotasgreitis)
+        GreiciaiImage(drawableRes = R.drawable.ribotasgreitis)
         Spacer(modifier = Modifier.width(8.dp))
-        GreiciaiImage(image = R.drawable.penkiasdesimt)
+        GreiciaiImage(drawableRes = R.drawable.penkiasdesimt)
         Spacer(modifier = Modifier.width(8.dp))
-        GreiciaiImage(image = R.drawable.dvidesimt)
+        GreiciaiImage(drawableRes = R.drawable.dvidesimt)
         Spacer(modifier = Modifier.width(8.dp))
-        GreiciaiImage(image = R.drawable.dvidesimt)
+        GreiciaiImage(drawableRes = R.drawable.dvidesimt)
     }
     // The header leaves the same 4dp gap, so spacing stays even down the list.
     Spacer(modifier = Modifier.height(4.dp))

@@ -24,7 +24,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * category.
  */
 @Composable
-fun LazyItemScope.GreiciaiStickyHeaderContent(measuredHeight: MutableIntState) {
+fun LazyItemScope.FragmentGreiciaiUIHeader(measuredHeight: MutableIntState) {
     // onGloballyPositioned comes before height and padding, so it reports the whole 135dp box with
     // padding included. Only 115dp is left for content.
     Row(
@@ -44,36 +44,36 @@ fun LazyItemScope.GreiciaiStickyHeaderContent(measuredHeight: MutableIntState) {
         Spacer(modifier = Modifier.width(60.dp))
         Spacer(modifier = Modifier.width(8.dp))
         CategoryImage(
-            image = R.drawable.automagistrale,
-            text = R.string.w2
+            drawableRes = R.drawable.automagistrale,
+            textRes = R.string.w2
         )
         Spacer(modifier = Modifier.width(8.dp))
         CategoryImage(
-            image = R.drawable.automobiliukelias,
-            text = R.string.w4
+            drawableRes = R.drawable.automobiliukelias,
+            textRes = R.string.w4
         )
         Spacer(modifier = Modifier.width(8.dp))
         CategoryImage(
-            image = R.drawable.asfaltas,
-            text = R.string.asfalto
+            drawableRes = R.drawable.asfaltas,
+            textRes = R.string.asfalto
         )
         Spacer(modifier = Modifier.width(8.dp))
         CategoryImage(
-            image = R.drawable.zvyraskelias,
-            text = R.string.kituose
+            drawableRes = R.drawable.zvyraskelias,
+            textRes = R.string.kituose
         )
         Spacer(modifier = Modifier.width(8.dp))
         CategoryImage(
-            image = R.drawable.gyvenviete,
-            text = R.string.gyvenvieteje
+            drawableRes = R.drawable.gyvenviete,
+            textRes = R.string.gyvenvieteje
         )
         Spacer(modifier = Modifier.width(8.dp))
         CategoryImage(
-            image = R.drawable.stovejimovieta,
-            text = R.string.stovejimo
+            drawableRes = R.drawable.stovejimovieta,
+            textRes = R.string.stovejimo
         )
         Spacer(modifier = Modifier.width(8.dp))
-        CategoryImage(image = R.drawable.gyvenamojizona, text = R.string.gyvenamojojezonoje)
+        CategoryImage(drawableRes = R.drawable.gyvenamojizona, textRes = R.string.gyvenamojojezonoje)
     }
     // This leaves the same 4dp gap below the header that each item row leaves below itself.
     Spacer(modifier = Modifier.height(4.dp))

@@ -20,7 +20,8 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * Item content for a lazy list: the receiver is LazyItemScope, so this can be passed straight to
  * item(). Height is fixed at 85dp and 10dp padding leaves 65dp for the images.
  */
-val imagesRowItem: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem1() {
   Row(
     modifier = Modifier
       .background(

@@ -20,7 +20,8 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * Uses the same background, corner rounding, 85dp height and 10dp padding as imagesRowItem, so
  * both rows show as matching cards.
  */
-val spacedImagesRowItem: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem25() {
   Row(
     modifier = Modifier
       .background(

@@ -17,7 +17,8 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * Item content for a lazy list. The wording lives in the string resource, so text changes go
  * there. The text is inset 8dp from each side.
  */
-val textItem: @Composable LazyItemScope.() -> Unit = {
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem27() {
   Spacer(modifier = Modifier.height(4.dp))
   Text(
     text = stringResource(R.string.text13_text),

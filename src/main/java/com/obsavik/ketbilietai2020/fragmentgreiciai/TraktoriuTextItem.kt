@@ -17,7 +17,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * item's layout.
  */
 @Composable
-fun LazyItemScope.TraktoriuTextItem() {
+fun LazyItemScope.FragmentGreiciaiUIItem28() {
     Spacer(Modifier.height(4.dp))
     // Padding is horizontal only; the spacers supply vertical space.
     Text(

@@ -31,9 +31,9 @@ class FragmentKategorijos : Fragment(), FragmentKateogorijosListener {
         val categories = mutableListOf<CategoryWithSubcategories>()
         categories.add(
             CategoryWithSubcategories(
-                mainCategory = "A",
-                imageID = R.drawable.akategorijamoto,
-                subcategories = listOf(
+                categoryName = "A",
+                categoryPictureRes = R.drawable.akategorijamoto,
+                subCategories = listOf(
                     Category("AM", R.drawable.motoroleris),
                     Category("A1", R.drawable.a1kategorija),
                     Category("A2", R.drawable.a2kategorija)
@@ -42,9 +42,9 @@ class FragmentKategorijos : Fragment(), FragmentKateogorijosListener {
         )
         categories.add(
             CategoryWithSubcategories(
-                mainCategory = "B",
-                imageID = R.drawable.bkategorija,
-                subcategories = listOf(
+                categoryName = "B",
+                categoryPictureRes = R.drawable.bkategorija,
+                subCategories = listOf(
                     Category("B1", R.drawable.b1kategorija),
                     Category("BE", R.drawable.bekategorija)
                 )
@@ -52,9 +52,9 @@ class FragmentKategorijos : Fragment(), FragmentKateogorijosListener {
         )
         categories.add(
             CategoryWithSubcategories(
-                mainCategory = "C",
-                imageID = R.drawable.ckategorija,
-                subcategories = listOf(
+                categoryName = "C",
+                categoryPictureRes = R.drawable.ckategorija,
+                subCategories = listOf(
                     Category("C1", R.drawable.c1kategorija),
                     Category("C1E", R.drawable.c1ekategorija),
                     Category("CE", R.drawable.cekategorija)
@@ -63,9 +63,9 @@ class FragmentKategorijos : Fragment(), FragmentKateogorijosListener {
         )
         categories.add(
             CategoryWithSubcategories(
-                mainCategory = "D",
-                imageID = R.drawable.dkategorija,
-                subcategories = listOf(
+                categoryName = "D",
+                categoryPictureRes = R.drawable.dkategorija,
+                subCategories = listOf(
                     Category("D1", R.drawable.d1kategorija),
                     Category("D1E", R.drawable.d1ekategorija),
                     Category("DE", R.drawable.dekategorija)

@@ -160,9 +160,9 @@ fun FragmentKategorijosUI(
                 items = categoryList
             ) { _, item ->
                 CategoryUI(
-                    categoryName = item.subcategoryName,
-                    categoryPictureRes = item.subCategoryPictureRes,
-                    subCategories = item.subcategories,
+                    categoryName = item.categoryName,
+                    categoryPictureRes = item.categoryPictureRes,
+                    subCategories = item.subCategories,
                     onCategoryClick = { name ->
                         listener.categoryClick(name)
                     }

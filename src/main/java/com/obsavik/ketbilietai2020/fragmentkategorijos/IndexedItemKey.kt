@@ -3,7 +3,7 @@ package com.obsavik.ketbilietai2020.fragmentkategorijos
 class IndexedItemKey(
     private val key: (index: Int, item: Any?) -> Any,
     private val items: List<Any?>
-) : (index: Int) -> Any {
+) : (Int) -> Any {
     /**
      * An out-of-range index throws before key is ever called.
      */

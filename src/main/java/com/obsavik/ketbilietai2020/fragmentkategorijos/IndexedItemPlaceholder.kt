@@ -2,7 +2,7 @@ package com.obsavik.ketbilietai2020.fragmentkategorijos
 
 class IndexedItemPlaceholder(
     private val items: List<Any?>
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
     /**
      * Always returns null. The indexing still throws for an out-of-range index.
      */

@@ -100,7 +100,7 @@ fun FragmentKetInformacijaUI(
                 val categoryPictureRes = oneItem.categoryPictureRes
                 OneCategoryCardUI(categoryName = oneItem.categoryName,
                     categoryPictureRes = categoryPictureRes,
-                    newfragment = oneItem.fragment, {listener.openFragment(it)})
+                    fragment = oneItem.fragment) {listener.openFragment(it)}
 
                 // The 8dp gap follows every card, including the last one.
                 Spacer(modifier = Modifier.height(8.dp))

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  * hosting fragment.
  */
 internal val lambda1: @Composable () -> Unit = {
-    FragmentLanguageSelectUI(emptyInterface<FragmentLanguageSelectListener>())
+    FragmentLanguageSelectUI(emptyInterface())
 }

@@ -35,7 +35,7 @@ fun FragmentLanguageSelectUIPreview() {
 /**
  * A no-op listener, so the preview can render without a host.
  */
-private fun emptyInterface() = object : FragmentLanguageSelectListener {
+internal fun emptyInterface() = object : FragmentLanguageSelectListener {
     override fun onContinueClick(lang: String) {
     }
 }
@@ -68,9 +68,9 @@ fun FragmentLanguageSelectUI(listener: FragmentLanguageSelectListener) {
         LanguageButtons(
             onLtClick = { language = "lt" },
             onEnClick = { language = "en" },
-            ltActive = language == "lt",
+            isLtSelected = language == "lt",
             modifier = Modifier.height(150.dp),
-            limit = language == ""
+            noneLang = language == ""
         )
         
         Spacer(modifier = Modifier.height(16.dp))

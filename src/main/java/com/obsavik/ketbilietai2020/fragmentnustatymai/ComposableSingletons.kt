@@ -15,7 +15,7 @@ import com.obsavik.ketbilietai2020.fragmentzenkluaprasymas.SmallTextWithRoundedB
  * Shared composable lambda instances used by the settings screen UI.
  */
 @Suppress("ClassName")
-object `ComposableSingletons$FragmentNustatymaiUIKt` {
+object ComposableSingletonsFragmentNustatymaiUIKt {
   /**
    * Each instance is built once when the object loads and then reused, so it is not re-created on
    * recomposition. Every instance here has its own key.

@@ -198,11 +198,11 @@ class FragmentNustatymai : Fragment(), FragmentNustatymaiListener {
         if (!mainActivity.isFinishing && !isConsentLoading) {
             try {
                 ConsentHelper.updateConsent(
-                    activity = mainActivity,
-                    onIsCanRequestAd = {
+                    context = mainActivity,
+                    onSuccess = {
                         mainActivity.setConsentValue(true)
                     },
-                    onIsCannotRequestAd = {
+                    onFailedConsent = {
                         mainActivity.setConsentValue(false)
                     }
                 )

@@ -61,7 +61,7 @@ fun FragmentNustatymaiUIPreview() {
 /**
  * A listener whose callbacks do nothing, so the preview can render without an activity behind it.
  */
-private fun emptyInterface() = object : FragmentNustatymaiListener {
+internal fun emptyInterface() = object : FragmentNustatymaiListener {
     override fun onBackPressed() {
 
     }

@@ -106,7 +106,7 @@ class FragmentPagrindinis : Fragment(), FragmentPagrindinisListener {
             setContent {
                 AppTheme {
                     FragmentPagrindinisUI(listener = this@FragmentPagrindinis,
-                        categoriesModel = retrieveCategoriesList(),
+                        list = retrieveCategoriesList(),
                         statistics = statistika())
                 }
             }

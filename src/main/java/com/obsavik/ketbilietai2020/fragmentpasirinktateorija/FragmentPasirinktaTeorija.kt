@@ -45,13 +45,13 @@ class FragmentPasirinktaTeorija : Fragment(),FragmentPasirinktaTeorijaListener {
         // reikšmių nustatymas ir jų grąžinimas
         currentTheory.value = Theory(
             theoryName = visosTemos[count],
-            theoryText = kategorijuTekstai[count]
+            theoryDescription = kategorijuTekstai[count]
         )
         // This returns a separate Theory with the same values as the one just posted.
         // onViewCreated does not use the returned value.
         return Theory(
             theoryName = visosTemos[count],
-            theoryText = kategorijuTekstai[count]
+            theoryDescription = kategorijuTekstai[count]
         )
     }
 
@@ -89,7 +89,7 @@ class FragmentPasirinktaTeorija : Fragment(),FragmentPasirinktaTeorijaListener {
 
                         FragmentPasirinktaTeorijaUI(
                             listener = this@FragmentPasirinktaTeorija,
-                            Theory = currentTheory.value,
+                            theory = currentTheory.value,
                             textSize = getTextSize()
 
                         )
@@ -205,7 +205,7 @@ class FragmentPasirinktaTeorija : Fragment(),FragmentPasirinktaTeorijaListener {
     private fun setTheoryByIndex(){
         currentTheory.value = Theory(
             theoryName = visosTemos[count],
-            theoryText = kategorijuTekstai[count]
+            theoryDescription = kategorijuTekstai[count]
         )
     }
 

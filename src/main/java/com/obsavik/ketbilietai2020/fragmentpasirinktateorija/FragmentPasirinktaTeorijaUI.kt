@@ -262,7 +262,7 @@ fun FragmentPasirinktaTeorijaUI(
 
                 }
                 TextWithRoundedBackround(
-                    textStyle = textStyle,
+                    style = textStyle,
                     text = it.theoryDescription,
                     textAlign = TextAlign.Start
                 )
@@ -276,11 +276,11 @@ fun FragmentPasirinktaTeorijaUI(
             Modifier
                 .fillMaxWidth()
                 .height(45.dp),
-            nextClick = {
-                listener.previousButtonClick()
-            },
-            previousClick = {
+            onNext = {
                 listener.nextButtonClick()
+            },
+            onBack = {
+                listener.previousButtonClick()
             }
         )
 

@@ -32,12 +32,12 @@ fun LazyItemScope.AnswersItem(
     }
     // Editable only while testEnded is exactly false; null is treated like an ended test.
     AtsakymaiUI(
-        four = answers,
+        list = answers,
         checkBoxVisibility = checkBoxVisibility,
         checkBoxChecked = checkBoxChecked,
         modifier = modifier,
-        checkedChangeListener = { checked, index -> listener.atsChecked(checked, index) },
-        isEditable = testEnded == false,
+        onCheck = { checked, index -> listener.atsChecked(checked, index) },
+        clickable = testEnded == false,
         trueFalseList = trueFalseList
     )
 }

@@ -66,11 +66,11 @@ fun LazyItemScope.ExplanationItem(
     val boolean = premium != true && (showExplanation != true || explanation == "")
     TextWithRoundedBackroundAndIcon(
         modifier = modifier,
-        txtStyle = txtStyle,
-        textToShow = textToShow,
+        style = txtStyle,
+        text = textToShow,
         textAlign = textAlign,
-        backroundColor = backroundColor,
-        showLockIcon = boolean,
+        backgroundColor = backroundColor,
+        showIcon = boolean,
     )
     // Spacing only when the item is expanded and shows explanation text.
     if (paaiskinimaiEnabled == true && showExplanation == true) {

@@ -76,10 +76,10 @@ class FragmentPradetiTesta : Fragment(), FragmentPradetiTestaListener {
 
                     FragmentPradetiTestaUI(
                         listener = this,
-                        time = time.value,
-                        category = category,
+                        timeText = time.value,
+                        choosenCategory = category,
                         question = questionText,
-                        picture = picture.value,
+                        pictureRes = picture.value,
                         answers = FiveAnswersString(
                             answer1Text,
                             answer2Text,
@@ -88,16 +88,16 @@ class FragmentPradetiTesta : Fragment(), FragmentPradetiTestaListener {
                             answer5Text
                         ),
                         checkBoxVisibility = checkBoxVisibility.value,
-                        questionCount = questionNumberText.value,
-                        checkboxList = checkBoxChecked.value,
-                        baigtastestas = finished.value,
+                        questionNumberText = questionNumberText.value,
+                        checkBoxChecked = checkBoxChecked.value,
+                        testEnded = finished.value,
                         premium = premium.value,
-                        paaiskinimai = paaiskinimas.value,
-                        showExplanations = showExplanations.value,
+                        paaiskinimaiEnabled = paaiskinimas.value,
+                        showExplanation = showExplanations.value,
                         explanation = explanation.value,
-                        checkBoxTrue = checkBoxTrue.value,
-                        showRewinded = showRewarded.value == true,
-                        testEnergy = testEnergy.value
+                        trueFalseList = checkBoxTrue.value,
+                        adVisibility = showRewarded.value == true,
+                        gasAmount = testEnergy.value
                     )
                 }
             }

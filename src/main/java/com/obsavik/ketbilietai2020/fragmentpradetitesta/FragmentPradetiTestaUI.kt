@@ -63,8 +63,8 @@ import net.engawapg.lib.zoomable.zoomable
 fun FragmentPradetiTestaUIPreview() {
     val list = ArrayList<CategoryWithSigns>()
 
-    list.add(CategoryWithSigns(text = "kategorija", signs = listOf(10, 15, 20, 25, 30)))
-    list.add(CategoryWithSigns(text = "kategorija", signs = listOf(10, 15, 20, 25, 30)))
+    list.add(CategoryWithSigns(categoryName = "kategorija", signsList = listOf(10, 15, 20, 25, 30)))
+    list.add(CategoryWithSigns(categoryName = "kategorija", signsList = listOf(10, 15, 20, 25, 30)))
     val answers = FiveAnswersString(
         answer1 = "asdasd",
         answer2 = "asdasdasdasda",

@@ -388,11 +388,11 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
 
     fun stopclicks() {
         checkBoxClickability.value = CheckBoxClickability(
-                clickable1 = false,
-                clickable2 = false,
-                clickable3 = false,
-                clickable4 = false,
-                clickable5 = false
+                checkBox1Clickability = false,
+                checkBox2Clickability = false,
+                checkBox3Clickability = false,
+                checkBox4Clickability = false,
+                checkBox5Clickability = false
         )
     }
 
@@ -620,11 +620,11 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
 
 
         checkBoxChecked.value = CheckBoxChecked(
-                check1 = pazymetiats.value!![questionNumber.value!!][0],
-                check2 = pazymetiats.value!![questionNumber.value!!][1],
-                check3 = pazymetiats.value!![questionNumber.value!!][2],
-                check4 = pazymetiats.value!![questionNumber.value!!][3],
-                check5 = pazymetiats.value!![questionNumber.value!!][4],
+                checkBox1Checked = pazymetiats.value!![questionNumber.value!!][0],
+                checkBox2Checked = pazymetiats.value!![questionNumber.value!!][1],
+                checkBox3Checked = pazymetiats.value!![questionNumber.value!!][2],
+                checkBox4Checked = pazymetiats.value!![questionNumber.value!!][3],
+                checkBox5Checked = pazymetiats.value!![questionNumber.value!!][4],
         )
     }
 

@@ -55,24 +55,24 @@ class FragmentRezultatai : Fragment(), FragmentRezultataiListener {
                 AppTheme{
                     FragmentRezultataiUI(
                         listener = this@FragmentRezultatai,
-                        correctText = getString(R.string.teisingaiatsakyta_tekstas),
-                        correctAnswers = teisingaiatsakytaklausimu.toString(),
-                        wrongText = getString(R.string.atsakytaneteisingai_tekstas),
-                        wrongAnswers = (klausimukiekis - teisingaiatsakytaklausimu).toString(),
-                        percentages = "${String.format("%.2f", (teisingaiatsakytaklausimu * 100).toFloat() / klausimukiekis.toFloat())} %",
-                        passText = getPassedOrNotText(),
-                        showResult = viewModel.showAd().observeAsState().value == true,
-                        loadingInProgress = viewModel.loading().observeAsState().value == true,
-                        loadingText = viewModel.checkingRes,
-                        noWifi = getString(R.string.noconnection_text),
+                        rightAnswersText = getString(R.string.teisingaiatsakyta_tekstas),
+                        rightAnswersString = teisingaiatsakytaklausimu.toString(),
+                        wrongAnswersText = getString(R.string.atsakytaneteisingai_tekstas),
+                        wrongAnswersString = (klausimukiekis - teisingaiatsakytaklausimu).toString(),
+                        resultText = "${String.format("%.2f", (teisingaiatsakytaklausimu * 100).toFloat() / klausimukiekis.toFloat())} %",
+                        passedOrNotText = getPassedOrNotText(),
+                        showAd = viewModel.showAd().observeAsState().value == true,
+                        loading = viewModel.loading().observeAsState().value == true,
+                        loadingRes = viewModel.checkingRes,
+                        noWifiText = getString(R.string.noconnection_text),
                         showNoWifi = viewModel.showNoWifi().observeAsState().value == true,
-                        total = visoText.asLiveData().observeAsState().value ?: "",
-                        average = averageText.asLiveData().observeAsState().value ?: "",
+                        allTestsText = visoText.asLiveData().observeAsState().value ?: "",
+                        averageResultText = averageText.asLiveData().observeAsState().value ?: "",
                         showDovana = viewModel.showDovana().observeAsState().value == true,
-                        dovanaText = viewModel.dovanaRes,
-                        meniu = getString(R.string.meniumygtuko_text),
-                        buttonText = getString(R.string.perziuretiatsakymusbutton_text),
-                        loadingBuyPremiumDovanaText = getString(R.string.pamatytirezultata_text)
+                        dovanaRes = viewModel.dovanaRes,
+                        goToMenuText = getString(R.string.meniumygtuko_text),
+                        seeAnswersText = getString(R.string.perziuretiatsakymusbutton_text),
+                        seeResultText = getString(R.string.pamatytirezultata_text)
                     )
                 }
             }

@@ -463,7 +463,7 @@ fun NoWifiView(
     // The whole view, text and image together, is one click target.
     Column(
         modifier = Modifier
-            .noDoubleClickable(onClick)
+            .noDoubleClickable(onClick = onClick)
             .background(AppTheme.colors.black)
             .fillMaxWidth(),
         verticalArrangement = Arrangement.Top,

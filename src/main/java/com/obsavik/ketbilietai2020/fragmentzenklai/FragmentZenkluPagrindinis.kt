@@ -43,7 +43,7 @@ class FragmentZenkluPagrindinis: Fragment(), FragmentZenkluPagrindinisListener {
                     // whenever this content recomposes.
                     FragmentZenkluPagrindinisUI(
                         listener = this@FragmentZenkluPagrindinis,
-                        categoryList = createList()
+                        signCategoriesData = createList()
                     )
                 }
             }

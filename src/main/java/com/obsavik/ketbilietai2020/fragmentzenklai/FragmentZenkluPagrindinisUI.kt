@@ -1,5 +1,7 @@
 package com.obsavik.ketbilietai2020.fragmentzenklai
 
+import android.content.Context
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -9,14 +11,22 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.tooling.preview.Preview
 import com.obsavik.ketbilietai2020.CategoryWithSigns
+import com.obsavik.ketbilietai2020.fragmentexit.noDoubleClickable
 import com.obsavik.ketbilietai2020.fragmentkategorijos.BackButtonUI
+import com.obsavik.ketbilietai2020.ketresource.TrafficSign
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 @Preview(showBackground = true, showSystemUi = true)
@@ -114,6 +124,54 @@ fun FragmentZenkluPagrindinisUI(
                     }
                 }
             }
+        }
+    }
+}
+
+@Composable
+fun DividerLine() {
+    Divider(
+        modifier = Modifier.padding(vertical = 4.dp),
+        color = AppTheme.colors.blueLight,
+        thickness = 1.dp
+    )
+}
+
+@Composable
+fun CategoryTitle(category: CategoryWithSigns) {
+    Text(
+        text = category.categoryName,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = AppTheme.categoryStyle.verticalMainPadding),
+        color = AppTheme.colors.white,
+        textAlign = TextAlign.Start,
+        style = AppTheme.typography.mediumBoldText
+    )
+}
+
+/**
+ * One row of up to four signs. A tap hands the sign's position in getVisiZenklai() to the
+ * listener, which is the index that the sign's description screen starts from.
+ */
+@Composable
+fun SignRow(signs: List<Int>, context: Context, listener: FragmentZenkluPagrindinisListener) {
+    val trafficSign = TrafficSign()
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.Start
+    ) {
+        for (sign in signs) {
+            Image(
+                painter = painterResource(sign),
+                contentDescription = trafficSign.getSign(sign, context).signName,
+                modifier = Modifier
+                    .padding(4.dp)
+                    .size(64.dp)
+                    .noDoubleClickable { listener.onSignClick(trafficSign.getVisiZenklai().indexOf(sign)) }
+            )
         }
     }
 }

@@ -76,7 +76,7 @@ fun FragmentZenkluAprasymasUI(
             )
     ) {
         Row(modifier = Modifier.fillMaxWidth()) {
-            BackButtonUI(onClickListener = { listener.onBackPressed() })
+            BackButtonUI(onClick = { listener.onBackPressed() })
         }
 
         // Fixed 200dp height with Fit, so the whole sign is shown without cropping, whatever its

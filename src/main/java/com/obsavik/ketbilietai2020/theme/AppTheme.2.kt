@@ -35,18 +35,19 @@ fun AppTheme(content: @Composable () -> Unit) {
     )
 
     val panelStyle = MainMenuStyle(
-        logoSize = 40.dp,
-        roundedCorners = 8.dp,
-        menuItemPadding = 12.dp
+        buttonHeight = 40.dp,
+        buttonRounding = 8.dp,
+        horizontalPadding = 12.dp
     )
 
     val categoryStyle = CategoryStyle(
-        logoSize = 40.dp,
-        roundedCorners = 8.dp,
-        categoryMainMenuPadding = 16.dp,
-        categoryItemPadding = 8.dp,
-        categoryUsualPadding = 12.dp,
-        categoryLogoPadding = 12.dp
+        buttonHeight = 40.dp,
+        buttonRounding = 8.dp,
+        cardCornerRounding = 8.dp,
+        horizontalMainPadding = 16.dp,
+        cardVerticalPadding = 8.dp,
+        verticalMainPadding = 12.dp,
+        horizontalPadding = 12.dp
     )
 
     // Built once here and reused by every regular-weight style below.
@@ -144,20 +145,21 @@ fun AppTheme(content: @Composable () -> Unit) {
  */
 val LocalMainMenuStyle = staticCompositionLocalOf {
     MainMenuStyle(
-        logoSize = Dp.Unspecified,
-        roundedCorners = Dp.Unspecified,
-        menuItemPadding = Dp.Unspecified
+        buttonHeight = Dp.Unspecified,
+        buttonRounding = Dp.Unspecified,
+        horizontalPadding = Dp.Unspecified
     )
 }
 
 val LocalCategoryStyle = staticCompositionLocalOf {
     CategoryStyle(
-        logoSize = Dp.Unspecified,
-        categoryItemPadding = Dp.Unspecified,
-        categoryMainMenuPadding = Dp.Unspecified,
-        roundedCorners = Dp.Unspecified,
-        categoryUsualPadding = Dp.Unspecified,
-        categoryLogoPadding = Dp.Unspecified
+        buttonHeight = Dp.Unspecified,
+        cardVerticalPadding = Dp.Unspecified,
+        horizontalMainPadding = Dp.Unspecified,
+        buttonRounding = Dp.Unspecified,
+        cardCornerRounding = Dp.Unspecified,
+        verticalMainPadding = Dp.Unspecified,
+        horizontalPadding = Dp.Unspecified
     )
 }
 

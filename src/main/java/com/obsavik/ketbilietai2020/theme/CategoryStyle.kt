@@ -11,5 +11,6 @@ data class CategoryStyle(
     val horizontalPadding: Dp,
     val cardCornerRounding: Dp,
     val horizontalMainPadding: Dp,
-    val verticalMainPadding: Dp
+    val verticalMainPadding: Dp,
+    val cardVerticalPadding: Dp
 )
