@@ -124,6 +124,9 @@ class FragmentExit : Fragment(), FragmentExitListener {
 
 
     override fun onNoClick() {
+        // Back in the running test, the next back press asks again.
+        val prefs = requireActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
+        if (prefs.getString("currentfragment", "") == "testouzbaigimo") prefs.edit().putString("currentfragment", "testas").apply()
         parentFragmentManager.popBackStack()
     }
 

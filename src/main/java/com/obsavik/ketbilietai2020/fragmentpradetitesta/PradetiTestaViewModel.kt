@@ -202,6 +202,7 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
         // below, when the shown time reaches zero.
         laikrodis = object : CountDownTimer((klausimukiekis.value!! + 2).toLong() * 60 * 1000, 1000) {
             override fun onFinish() {
+                countResult()
                 checkBoxTrueOrFalse()
                 currentfragment.value = (pref1!!.getString("currentfragment", "")).toString()
                 pasibaigelaikas.value = (true)
@@ -601,12 +602,9 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
     }
 
     private fun arteisingasklausimas() {
-        // A question counts as correct only when all five answers check out. This only ever sets
-        // true, so a question once counted stays counted even if its marks change later.
-        if ((arteisinga.value!![questionNumber.value!!][0]) && (arteisinga.value!![questionNumber.value!!][1]) && (arteisinga.value!![questionNumber.value!!][2]) && (arteisinga.value!![questionNumber.value!!][3]) && (arteisinga.value!![questionNumber.value!!][4])) {
-            kiekteisinguklausimu.value!![questionNumber.value!!] = true
+        // A question counts as correct only when all five answers check out, as they stand now.
+        kiekteisinguklausimu.value!![questionNumber.value!!] = ((arteisinga.value!![questionNumber.value!!][0]) && (arteisinga.value!![questionNumber.value!!][1]) && (arteisinga.value!![questionNumber.value!!][2]) && (arteisinga.value!![questionNumber.value!!][3]) && (arteisinga.value!![questionNumber.value!!][4]))
             println("ar teisingas " + (questionNumber.value) + " = " + (kiekteisinguklausimu.value!![questionNumber.value!!]))
-        }
     }
 
     fun onCheckBoxChecked(isChecked: Boolean, checkBoxNo: Int) {

@@ -37,7 +37,7 @@ class RezultataiViewModel(application: Application) : AndroidViewModel(applicati
         sharedPreferences.edit().putBoolean("paaiskinimai", true).apply()
         // A missing LANG defaults to EN, so only a stored non-EN value selects the other
         // drawables.
-        if(sharedPreferences.getString("LANG","EN") == "EN"){
+        if(sharedPreferences.getString("LANG","en") == "en"){
             dovanaRes = R.drawable.dovanagasen
 
             checkingRes = R.drawable.tikrinimasen

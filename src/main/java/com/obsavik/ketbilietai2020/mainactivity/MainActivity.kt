@@ -210,6 +210,8 @@ class MainActivity : AppActivity() {
             val fragment = supportFragmentManager.findFragmentByTag("consent")
             if (fragment != null) {
                 supportFragmentManager.beginTransaction().remove(fragment).commit()
+                // The consent screen is gone, so back presses are no longer swallowed.
+                getSharedPreferences("MyPref", MODE_PRIVATE).edit().putString("currentfragment", "").apply()
             }
             // The banner is requested only after consent is true.
             val adRequest: AdRequest = AdRequest.Builder().build()

@@ -1,0 +1,35 @@
+package com.obsavik.ketbilietai2020
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obsavik.ketbilietai2020.mainactivity.MainActivity
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/** Test helper: the app's preferences, and MainActivity started over them as the launcher does. */
+object App {
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+    val prefs: SharedPreferences get() = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
+    val defaultPrefs: SharedPreferences get() = PreferenceManager.getDefaultSharedPreferences(context)
+
+    fun launch(lang: String? = "lt"): ActivityScenario<MainActivity> {
+        GlobalContext.stopKoin()
+        if (lang != null) prefs.edit().putString("LANG", lang).commit()
+        return ActivityScenario.launch(MainActivity::class.java).also { idle() }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun activity(scenario: ActivityScenario<MainActivity>): MainActivity {
+        var activity: MainActivity? = null
+        scenario.onActivity { activity = it }
+        return activity!!
+    }
+}
+
+fun composeRule() = createEmptyComposeRule()

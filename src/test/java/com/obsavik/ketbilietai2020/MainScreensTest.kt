@@ -1,0 +1,123 @@
+package com.obsavik.ketbilietai2020
+
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.obsavik.ketbilietai2020.fragmentconsent.FragmentConsent
+import com.obsavik.ketbilietai2020.fragmentgreiciai.FragmentGreiciai
+import com.obsavik.ketbilietai2020.fragmentpagrindinis.FragmentPagrindinis
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreensTest {
+    @get:Rule
+    val rule = composeRule()
+
+    @Before
+    fun stillClock() {
+        // The home screen's full-version banner pulses forever; the clock moves only when asked.
+        rule.mainClock.autoAdvance = false
+    }
+
+    fun settle() {
+        repeat(3) {
+            rule.mainClock.advanceTimeBy(500)
+            App.idle()
+        }
+    }
+
+    @Test
+    fun firstRunPicksEnglishAndOpensHomeInEnglish() {
+        App.launch(lang = null)
+        rule.onNodeWithText("Pasirinkite kalbą").assertExists()
+        rule.onAllNodes(hasClickAction())[1].performClick()
+        settle()
+        rule.onAllNodes(hasClickAction())[2].performClick()
+        settle()
+        assertEquals("en", App.prefs.getString("LANG", ""))
+        rule.onNodeWithText("Speed limits").assertExists()
+    }
+
+    @Test
+    fun homeShowsStoredStatisticsAndCardsOpenScreens() {
+        App.prefs.edit().putInt("teisingaiatsakyti_klausimai", 7).putInt("neteisingaiatsakyti_klausimai", 3).commit()
+        val activity = App.activity(App.launch())
+        rule.onNodeWithText("7").assertExists()
+        rule.onNodeWithText("3").assertExists()
+        rule.onNodeWithText("Greičio apribojimai").performClick()
+        settle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.konteineris) is FragmentGreiciai)
+        // One entry on the back stack: back returns home.
+        activity.onBackPressed()
+        settle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.konteineris) is FragmentPagrindinis)
+        for (card in listOf("Pradėti", "KET informacija", "Teorija", "Kelių ženklinimas", "Nustatymai")) {
+            rule.onNodeWithText(card).performClick()
+            settle()
+            assertTrue(card, activity.supportFragmentManager.findFragmentById(R.id.konteineris) !is FragmentPagrindinis)
+            activity.onBackPressed()
+            settle()
+        }
+    }
+
+    @Test
+    fun fullVersionBannerOpensStore() {
+        val activity = App.activity(App.launch())
+        rule.onNodeWithText("Pilna versija").performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("com.android.vending", intent.`package`)
+    }
+
+    @Test
+    fun settingsDarkModeAndErase() {
+        App.prefs.edit().putInt("teisingaiatsakyti_klausimai", 5).commit()
+        val activity = App.activity(App.launch())
+        rule.onNodeWithText("Nustatymai").performClick()
+        settle()
+        rule.onNode(isToggleable()).performClick()
+        settle()
+        assertTrue(App.prefs.getBoolean("darkmode", false))
+        assertEquals(0x59000000, (activity.findViewById<View>(R.id.filtras).background as ColorDrawable).color)
+        rule.onNodeWithText("Ištrinti").performClick()
+        settle()
+        assertEquals("Statistika ištrinta", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, App.prefs.getInt("teisingaiatsakyti_klausimai", 0))
+    }
+
+    @Test
+    fun refusedConsentShowsConsentScreenUntilGiven() {
+        App.defaultPrefs.edit().putInt("IABTCF_gdprApplies", 1).putString("IABTCF_PurposeConsents", "0").commit()
+        val activity = App.activity(App.launch())
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("consent"))
+        rule.onNodeWithText("Reikia jūsų sutikimo reklamai").assertExists()
+        val before = activity.supportFragmentManager.backStackEntryCount
+        activity.onBackPressed()
+        App.idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("consent"))
+        assertEquals(before, activity.supportFragmentManager.backStackEntryCount)
+        // The user gives every consent in the form.
+        App.defaultPrefs.edit().putString("IABTCF_PurposeConsents", "1111111111")
+            .putString("IABTCF_VendorConsents", "1".repeat(800)).commit()
+        rule.onNodeWithText("Į sutikimą").performClick()
+        settle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("consent"))
+        assertTrue(activity.findViewById<com.google.android.gms.ads.AdView>(R.id.adView).isLoaded)
+        assertEquals("", App.prefs.getString("currentfragment", ""))
+    }
+}
