@@ -2,6 +2,7 @@ package com.obsavik.ketbilietai2020
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
@@ -33,3 +34,11 @@ object App {
 }
 
 fun composeRule() = createEmptyComposeRule()
+
+/** Moves the still compose clock and runs the main looper, so clicks and transactions land. */
+fun ComposeTestRule.settle() {
+    repeat(3) {
+        mainClock.advanceTimeBy(500)
+        App.idle()
+    }
+}

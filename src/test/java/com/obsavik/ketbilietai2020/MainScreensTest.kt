@@ -34,21 +34,15 @@ class MainScreensTest {
         rule.mainClock.autoAdvance = false
     }
 
-    fun settle() {
-        repeat(3) {
-            rule.mainClock.advanceTimeBy(500)
-            App.idle()
-        }
-    }
 
     @Test
     fun firstRunPicksEnglishAndOpensHomeInEnglish() {
         App.launch(lang = null)
         rule.onNodeWithText("Pasirinkite kalbą").assertExists()
         rule.onAllNodes(hasClickAction())[1].performClick()
-        settle()
+        rule.settle()
         rule.onAllNodes(hasClickAction())[2].performClick()
-        settle()
+        rule.settle()
         assertEquals("en", App.prefs.getString("LANG", ""))
         rule.onNodeWithText("Speed limits").assertExists()
     }
@@ -60,18 +54,18 @@ class MainScreensTest {
         rule.onNodeWithText("7").assertExists()
         rule.onNodeWithText("3").assertExists()
         rule.onNodeWithText("Greičio apribojimai").performClick()
-        settle()
+        rule.settle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.konteineris) is FragmentGreiciai)
         // One entry on the back stack: back returns home.
         activity.onBackPressed()
-        settle()
+        rule.settle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.konteineris) is FragmentPagrindinis)
         for (card in listOf("Pradėti", "KET informacija", "Teorija", "Kelių ženklinimas", "Nustatymai")) {
             rule.onNodeWithText(card).performClick()
-            settle()
+            rule.settle()
             assertTrue(card, activity.supportFragmentManager.findFragmentById(R.id.konteineris) !is FragmentPagrindinis)
             activity.onBackPressed()
-            settle()
+            rule.settle()
         }
     }
 
@@ -89,13 +83,13 @@ class MainScreensTest {
         App.prefs.edit().putInt("teisingaiatsakyti_klausimai", 5).commit()
         val activity = App.activity(App.launch())
         rule.onNodeWithText("Nustatymai").performClick()
-        settle()
+        rule.settle()
         rule.onNode(isToggleable()).performClick()
-        settle()
+        rule.settle()
         assertTrue(App.prefs.getBoolean("darkmode", false))
         assertEquals(0x59000000, (activity.findViewById<View>(R.id.filtras).background as ColorDrawable).color)
         rule.onNodeWithText("Ištrinti").performClick()
-        settle()
+        rule.settle()
         assertEquals("Statistika ištrinta", ShadowToast.getTextOfLatestToast())
         assertEquals(0, App.prefs.getInt("teisingaiatsakyti_klausimai", 0))
     }
@@ -115,7 +109,7 @@ class MainScreensTest {
         App.defaultPrefs.edit().putString("IABTCF_PurposeConsents", "1111111111")
             .putString("IABTCF_VendorConsents", "1".repeat(800)).commit()
         rule.onNodeWithText("Į sutikimą").performClick()
-        settle()
+        rule.settle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("consent"))
         assertTrue(activity.findViewById<com.google.android.gms.ads.AdView>(R.id.adView).isLoaded)
         assertEquals("", App.prefs.getString("currentfragment", ""))

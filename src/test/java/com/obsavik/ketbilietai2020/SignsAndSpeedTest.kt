@@ -21,22 +21,16 @@ class SignsAndSpeedTest {
         rule.mainClock.autoAdvance = false
     }
 
-    private fun settle() {
-        repeat(3) {
-            rule.mainClock.advanceTimeBy(500)
-            App.idle()
-        }
-    }
 
     @Test
     fun signsCatalogueOpensASignAndWrapsAround() {
         App.launch()
         rule.onNodeWithText("Kelių ženklinimas").performClick()
-        settle()
+        rule.settle()
         rule.onNodeWithText("Įspėjamieji ženklai").assertExists()
         rule.onNodeWithText("Pirmumo ženklai").assertExists()
         rule.onNodeWithContentDescription("s123").performClick()
-        settle()
+        rule.settle()
         rule.onNodeWithText("s123d").assertExists()
         val signs = TrafficSign().getVisiZenklai()
         assertEquals(69, signs.size)
@@ -57,7 +51,7 @@ class SignsAndSpeedTest {
     fun speedScreenShowsHeaderAndRows() {
         App.launch()
         rule.onNodeWithText("Greičio apribojimai").performClick()
-        settle()
+        rule.settle()
         rule.onNodeWithText("Asfaltuotuose keliuose").assertExists()
         rule.onNodeWithText("Transporto priemonės").assertExists()
     }
