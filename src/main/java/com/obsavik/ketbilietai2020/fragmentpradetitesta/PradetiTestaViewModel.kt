@@ -238,9 +238,9 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
                 val laikas = pref1!!.getInt("laikas_sekundemis", 0)
                 pref1!!.edit().putInt("laikas_sekundemis", laikas + 1).apply()
                 pref1!!.edit().putInt("sekundesdovanos", praejeslaikassekundemis).apply()
-                // onFinish is called by hand here. It sets baigtastestasijungtas to true, so the
-                // next tick cancels the timer at the check above.
-                if (likeslaikas <= 0) {
+                // onFinish is called by hand here, once. It sets baigtastestasijungtas to true, so
+                // the next tick cancels the timer at the check above.
+                if (likeslaikas <= 0 && baigtastestasijungtas.value != true) {
                     onFinish()
                 }
                 praejeslaikassekundemis++

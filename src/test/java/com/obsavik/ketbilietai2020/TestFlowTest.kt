@@ -1,0 +1,190 @@
+package com.obsavik.ketbilietai2020
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.google.android.gms.ads.MobileAds
+import com.google.firebase.firestore.FirebaseFirestore
+import com.obsavik.ketbilietai2020.fragmentrezultatai.FragmentRezultatai
+import com.obsavik.ketbilietai2020.ketresource.CategoryQuestions
+import com.obsavik.ketbilietai2020.mainactivity.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class TestFlowTest {
+    @get:Rule
+    val rule = composeRule()
+
+    @Before
+    fun stillClock() {
+        rule.mainClock.autoAdvance = false
+    }
+
+    /** The right answer of every question is the first of its pool (raN = 0): its text ends in _0. */
+    private val rightAnswer = SemanticsMatcher("right answer") { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("a\\d+_0")) }
+    }
+    private val wrongAnswer = SemanticsMatcher("wrong answer") { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("a\\d+_[1-9]\\d*")) }
+    }
+
+    /** The test screen's bottom row: back, exit, next, the last clickable nodes. */
+    private fun navigation(button: Int) {
+        val buttons = rule.onAllNodes(hasClickAction())
+        val count = buttons.fetchSemanticsNodes().size
+        buttons[count - 3 + button].performClick()
+        rule.settle()
+    }
+
+    private fun startTest(category: String): MainActivity {
+        val activity = App.activity(App.launch())
+        rule.onNodeWithText("Pradėti").performClick()
+        rule.settle()
+        rule.onNodeWithText(category).performClick()
+        rule.settle()
+        return activity
+    }
+
+    private fun finishThroughExit() {
+        navigation(EXIT)
+        rule.onNodeWithText("Taip").performClick()
+        rule.settle()
+    }
+
+    private fun revealResult() {
+        rule.onNodeWithText("Pamatyti rezultatą").performClick()
+        rule.settle()
+    }
+
+    @Test
+    fun categoriesOpenTestsOfTheirSize() {
+        startTest("A")
+        rule.onNodeWithText("1/35").assertExists()
+        rule.onNodeWithText("35:00").assertExists()
+        assertEquals(30, CategoryQuestions("B").getTestReadyQuestions().size)
+        assertEquals(40, CategoryQuestions("C").getTestReadyQuestions().size)
+    }
+
+    @Test
+    fun tickedAnswersStayAndNavigationWrapsAround() {
+        startTest("B")
+        rule.onNode(rightAnswer).performClick()
+        rule.settle()
+        rule.onNode(rightAnswer).onChildAt(0).assertIsOn()
+        navigation(NEXT)
+        rule.onNodeWithText("2/30").assertExists()
+        rule.onNode(rightAnswer).onChildAt(0).assertIsOff()
+        navigation(BACK)
+        rule.onNodeWithText("1/30").assertExists()
+        rule.onNode(rightAnswer).onChildAt(0).assertIsOn()
+        navigation(BACK)
+        rule.onNodeWithText("30/30").assertExists()
+        navigation(NEXT)
+        rule.onNodeWithText("1/30").assertExists()
+    }
+
+    @Test
+    fun finishingCountsAnswersAfterTheRewardedAdAndAddsStatistics() {
+        val testsBefore = FirebaseFirestore.getInstance().collection("testustats").get().result.first().data["stats_testdone"] as Long
+        val activity = startTest("B")
+        rule.onNode(rightAnswer).performClick()
+        rule.settle()
+        finishThroughExit()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.konteineris) is FragmentRezultatai)
+        revealResult()
+        rule.onNodeWithText("Neišlaikyta").assertExists()
+        assertEquals(1, App.prefs.getInt("teisingaiatsakyti_klausimai", 0))
+        assertEquals(29, App.prefs.getInt("neteisingaiatsakyti_klausimai", 0))
+        // Global statistics from the Firestore replacement: one test more.
+        rule.onNodeWithText("Iš viso testų ${testsBefore + 1}").assertExists()
+        rule.onNodeWithText("Vidutinis rezultatas", substring = true).assertExists()
+    }
+
+    @Test
+    fun aRightAnswerChangedToAWrongOneNoLongerCounts() {
+        startTest("B")
+        rule.onNode(rightAnswer).performClick()
+        rule.settle()
+        navigation(NEXT)
+        navigation(BACK)
+        rule.onNode(rightAnswer).performClick()
+        rule.onAllNodes(wrongAnswer)[0].performClick()
+        rule.settle()
+        finishThroughExit()
+        revealResult()
+        assertEquals(0, App.prefs.getInt("teisingaiatsakyti_klausimai", 0))
+        assertEquals(30, App.prefs.getInt("neteisingaiatsakyti_klausimai", 0))
+    }
+
+    @Test
+    fun failedAdShowsNoConnectionAndRetry() {
+        startTest("B")
+        MobileAds.failNextLoad(2)
+        finishThroughExit()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        rule.settle()
+        rule.onNodeWithText("Nėra ryšio").performClick()
+        rule.settle()
+        rule.onNodeWithText("Nėra ryšio").assertDoesNotExist()
+        revealResult()
+        rule.onNodeWithText("Neišlaikyta").assertExists()
+    }
+
+    @Test
+    fun timeRunningOutOpensResultsWithTheAnswersCounted() {
+        val activity = startTest("B")
+        rule.onNode(rightAnswer).performClick()
+        rule.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        rule.settle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.konteineris) is FragmentRezultatai)
+        revealResult()
+        assertEquals(1, App.prefs.getInt("teisingaiatsakyti_klausimai", 0))
+        // 30 minutes of test time earn the gift (the 70 dp image): one more gas.
+        val gift = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOfFirst { it.size.height == 70 }
+        rule.onAllNodes(hasClickAction())[gift].performClick()
+        rule.settle()
+        assertEquals("Pilna versija aktyvuota", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, App.prefs.getInt("gasskaicius", 0))
+    }
+
+    @Test
+    fun reviewShowsAnswersAndExplanationsCostGas() {
+        App.prefs.edit().putInt("gasskaicius", 1).commit()
+        startTest("B")
+        finishThroughExit()
+        revealResult()
+        rule.onNodeWithText("Peržiūrėti atsakymus").performClick()
+        rule.settle()
+        rule.onNodeWithText("Paaiškinimas").performClick()
+        rule.settle()
+        assertEquals(0, App.prefs.getInt("gasskaicius", -1))
+        navigation(NEXT)
+        rule.onNodeWithText("Paaiškinimas").performClick()
+        rule.settle()
+        assertEquals("Neturite kuro", ShadowToast.getTextOfLatestToast())
+        assertEquals(3, App.prefs.getInt("gasskaicius", -1))
+    }
+
+    companion object {
+        const val BACK = 0
+        const val EXIT = 1
+        const val NEXT = 2
+    }
+}
