@@ -1,0 +1,123 @@
+package com.obsavik.ketbilietai2020
+
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.obsavik.ketbilietai2020.ketegorijosteorija.FragmentTeorija
+import com.obsavik.ketbilietai2020.mainactivity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TheoryTest {
+    @get:Rule
+    val rule = composeRule()
+
+    @Before
+    fun stillClock() {
+        rule.mainClock.autoAdvance = false
+    }
+
+    private fun open(vararg cards: String): MainActivity {
+        val activity = App.activity(App.launch())
+        for (card in cards) {
+            rule.onNodeWithText(card).performClick()
+            rule.settle()
+        }
+        return activity
+    }
+
+    /** Previous and next are the last two clickable images of the topic screen. */
+    private fun page(next: Boolean) {
+        val buttons = rule.onAllNodes(hasClickAction())
+        val count = buttons.fetchSemanticsNodes().size
+        buttons[if (next) count - 1 else count - 2].performClick()
+        rule.settle()
+    }
+
+    @Test
+    fun theoryTopicsOpenAndPageWithWrapAround() {
+        val activity = open("Teorija")
+        val topics = (activity.supportFragmentManager.findFragmentById(R.id.konteineris) as FragmentTeorija).retrieveTheoryList()
+        assertEquals(33, topics.size)
+        rule.onNodeWithText("Bendrosios nuostatos").performClick()
+        rule.settle()
+        rule.onNodeWithText("e0\n\ne1").assertExists()
+        page(next = true)
+        rule.onNodeWithText("e2\n\ne3", substring = true).assertExists()
+        page(next = false)
+        rule.onNodeWithText("e0\n\ne1").assertExists()
+        page(next = false)
+        rule.onNodeWithText(topics.last()).assertExists()
+        page(next = true)
+        rule.onNodeWithText("e0\n\ne1").assertExists()
+    }
+
+    @Test
+    fun textSizeIsKeptAndSharedWithTheGlossary() {
+        val activity = open("Teorija", "Bendrosios nuostatos")
+        rule.onNodeWithText("Teksto dydis").performClick()
+        rule.settle()
+        rule.onNodeWithText(" 22").performClick()
+        rule.settle()
+        assertEquals(22f, App.prefs.getFloat("TextSize", 0f))
+        repeat(2) {
+            activity.onBackPressed()
+            rule.settle()
+        }
+        rule.onNodeWithText("Teorija").performClick()
+        rule.settle()
+        rule.onNodeWithText("Bendrosios nuostatos").performClick()
+        rule.settle()
+        rule.onNodeWithText("22").assertExists()
+        repeat(2) {
+            activity.onBackPressed()
+            rule.settle()
+        }
+        for (card in listOf("KET informacija", "Sąvokos ir paaiškinimai")) {
+            rule.onNodeWithText(card).performClick()
+            rule.settle()
+        }
+        rule.onNodeWithText("22").assertExists()
+    }
+
+    @Test
+    fun glossaryTermShowsAndHidesItsExplanation() {
+        open("KET informacija", "Sąvokos ir paaiškinimai")
+        rule.onNodeWithText("w1d").assertDoesNotExist()
+        rule.onNodeWithText("w1").performClick()
+        rule.settle()
+        rule.onNodeWithText("w1d").assertExists()
+        rule.onNodeWithText("w1").performClick()
+        rule.settle()
+        rule.onNodeWithText("w1d").assertDoesNotExist()
+    }
+
+    @Test
+    fun declarationFlipsAndShares() {
+        val activity = open("KET informacija", "Eismo įvykio deklaracija")
+        rule.onNodeWithText("Antroji pusė").performClick()
+        rule.settle()
+        // The flip ignores a second tap within 400 ms.
+        Thread.sleep(450)
+        rule.onNodeWithText("Eismo įvykio deklaracija").performClick()
+        rule.settle()
+        rule.onNodeWithText("Antroji pusė").assertExists()
+        // The share button: the clickable at the top right.
+        val shareButton = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .indexOfFirst { it.boundsInRoot.top < 100f && it.boundsInRoot.left > 200f }
+        rule.onAllNodes(hasClickAction())[shareButton].performClick()
+        rule.settle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("image/png", share.type)
+    }
+}
