@@ -1,9 +1,12 @@
 package com.obsavik.ketbilietai2020
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.obsavik.ketbilietai2020.ketresource.TrafficSign
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -24,7 +27,7 @@ class SignsAndSpeedTest {
 
     @Test
     fun signsCatalogueOpensASignAndWrapsAround() {
-        App.launch()
+        val activity = App.activity(App.launch())
         rule.onNodeWithText("Kelių ženklinimas").performClick()
         rule.settle()
         rule.onNodeWithText("Įspėjamieji ženklai").assertExists()
@@ -32,8 +35,24 @@ class SignsAndSpeedTest {
         rule.onNodeWithContentDescription("s123").performClick()
         rule.settle()
         rule.onNodeWithText("s123d").assertExists()
-        val signs = TrafficSign().getVisiZenklai()
-        assertEquals(69, signs.size)
+        assertEquals(69, TrafficSign().getVisiZenklai().size)
+        page(next = false)
+        rule.onNodeWithText("s1202").assertExists()
+        page(next = true)
+        rule.onNodeWithText("s123").assertExists()
+        page(next = true)
+        rule.onNodeWithText("s126").assertExists()
+        activity.onBackPressed()
+        rule.settle()
+        rule.onNodeWithText("Įspėjamieji ženklai").assertExists()
+    }
+
+    /** Previous and next are the last two clickable images of the sign screen. */
+    private fun page(next: Boolean) {
+        val buttons = rule.onAllNodes(hasClickAction())
+        val count = buttons.fetchSemanticsNodes().size
+        buttons[if (next) count - 1 else count - 2].performClick()
+        rule.settle()
     }
 
     @Test
@@ -53,6 +72,18 @@ class SignsAndSpeedTest {
         rule.onNodeWithText("Greičio apribojimai").performClick()
         rule.settle()
         rule.onNodeWithText("Asfaltuotuose keliuose").assertExists()
-        rule.onNodeWithText("Transporto priemonės").assertExists()
+        val rowTexts = listOf("text3_text", "text4_text", "Transporto priemonės", "text7_text", "text8_text",
+            "text9_text", "text11_text", "text12_text", "text13_text", "Traktoriai")
+        val tops = rowTexts.map { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
+        assertEquals(tops.sorted(), tops)
+        // The seasonal cells (56 px wide images): summer above winter; the season of this month
+        // gets the larger one.
+        val month = Calendar.getInstance().get(Calendar.MONTH)
+        val winter = month >= Calendar.NOVEMBER || month <= Calendar.MARCH
+        val seasonal = rule.onAllNodes(hasContentDescription("")).fetchSemanticsNodes()
+            .filter { it.size.width == 56 }
+        val (summer, winterCell) = seasonal.take(2)
+        assertEquals(winter, winterCell.size.height > summer.size.height)
+        assertEquals(!winter, summer.size.height > winterCell.size.height)
     }
 }
