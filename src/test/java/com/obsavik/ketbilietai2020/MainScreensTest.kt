@@ -3,6 +3,8 @@ package com.obsavik.ketbilietai2020
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
@@ -113,5 +115,26 @@ class MainScreensTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag("consent"))
         assertTrue(activity.findViewById<com.google.android.gms.ads.AdView>(R.id.adView).isLoaded)
         assertEquals("", App.prefs.getString("currentfragment", ""))
+    }
+
+    @Test
+    fun settingsSwitchToEnglishAndOpenTheConsentForm() {
+        val activity = App.activity(App.launch())
+        rule.onNodeWithText("Nustatymai").performClick()
+        rule.settle()
+        // The language flags: the two clickable images without text that share a row.
+        val clickables = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        val flags = clickables.indices.filter {
+            clickables[it].config.getOrNull(SemanticsProperties.Text) == null && clickables[it].size.width > 100
+        }
+        rule.onAllNodes(hasClickAction())[flags[1]].performClick()
+        rule.settle()
+        assertEquals("en", App.prefs.getString("LANG", ""))
+        rule.onNodeWithText("Dark mode").assertExists()
+        // In the privacy options form the user refuses: the consent screen comes back.
+        App.defaultPrefs.edit().putInt("IABTCF_gdprApplies", 1).putString("IABTCF_PurposeConsents", "0").commit()
+        rule.onNodeWithText("Change").performClick()
+        rule.settle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("consent"))
     }
 }

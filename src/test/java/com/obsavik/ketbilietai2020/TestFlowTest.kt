@@ -182,6 +182,41 @@ class TestFlowTest {
         assertEquals(3, App.prefs.getInt("gasskaicius", -1))
     }
 
+    @Test
+    fun ninetyPercentPassesAsksForAReviewAndReviewShowsInterstitials() {
+        val activity = startTest("B")
+        repeat(27) {
+            rule.onNode(rightAnswer).performClick()
+            rule.settle()
+            navigation(NEXT)
+        }
+        finishThroughExit()
+        revealResult()
+        rule.onNodeWithText("Išlaikyta").assertExists()
+        assertEquals(27, App.prefs.getInt("teisingaiatsakyti_klausimai", 0))
+        assertTrue(App.prefs.getBoolean("review", false))
+        rule.onNodeWithText("Peržiūrėti atsakymus").performClick()
+        rule.settle()
+        rule.onNodeWithText("28/30").assertExists()
+        repeat(16) { navigation(NEXT) }
+        rule.onNodeWithText("14/30").assertExists()
+        // The interstitial at the 14th question was shown and dismissed.
+        assertEquals(3, activity.interstitialAdCap)
+    }
+
+    @Test
+    fun backInATestAsksFirstEvenAfterNoToFinishing() {
+        val activity = startTest("B")
+        navigation(EXIT)
+        rule.onNodeWithText("Ar tikrai norite baigti?").assertExists()
+        rule.onNodeWithText("Ne").performClick()
+        rule.settle()
+        activity.onBackPressed()
+        rule.settle()
+        rule.onNodeWithText("Ar tikrai norite išeiti?").assertExists()
+        rule.onNodeWithText("1/30").assertExists()
+    }
+
     companion object {
         const val BACK = 0
         const val EXIT = 1
