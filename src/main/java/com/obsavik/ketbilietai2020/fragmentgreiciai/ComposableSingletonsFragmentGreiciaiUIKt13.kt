@@ -17,10 +17,6 @@ import androidx.compose.ui.unit.dp
 import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
-/**
- * Holds one lazy-list item body as a single shared instance, so every use of this item gets the
- * same lambda object.
- */
   /**
    * The background is applied before the padding, so the rounded fill covers the whole 85dp card.
    * The 10dp padding then leaves 65dp of height for the images.

@@ -13,9 +13,6 @@ import androidx.compose.ui.unit.dp
 import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
-/**
- * A val in an object is created once, so every use shares this same lambda instance.
- */
     /**
      * The 4.dp spacers above and below give the label 8.dp of vertical room in total.
      */

@@ -36,7 +36,7 @@ fun LazyItemScope.FragmentGreiciaiUIItem5() {
             verticalAlignment = Alignment.Top
         ) {
             // Eight images and seven 8.dp spacers make 56.dp of gaps, and call order sets the
-            // left-to-right order. lambda6 repeats this row with a different first drawable.
+            // left-to-right order. FragmentGreiciaiUIItem7 repeats this row with a different first drawable.
             GreiciaiImage(drawableRes = R.drawable.autosupriekaba)
             Spacer(modifier = Modifier.width(8.dp))
             GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
     /**
-     * This item is a single 4.dp gap, and the object holds it so the same lambda is reused.
+     * This item is a single 4.dp gap.
      */
 @Composable
 fun LazyItemScope.FragmentGreiciaiUIItem6() {

@@ -35,8 +35,8 @@ fun LazyItemScope.FragmentGreiciaiUIItem7() {
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            // This row matches lambda4 except for this first drawable, so layout changes belong in
-            // both. Seven 8.dp spacers add 56.dp between the eight images.
+            // This row matches FragmentGreiciaiUIItem5 except for this first drawable, so layout
+            // changes belong in both. Seven 8.dp spacers add 56.dp between the eight images.
             GreiciaiImage(drawableRes = R.drawable.krovininisautosupriekaba)
             Spacer(modifier = Modifier.width(8.dp))
             GreiciaiImage(drawableRes = R.drawable.devyniasdesimt)

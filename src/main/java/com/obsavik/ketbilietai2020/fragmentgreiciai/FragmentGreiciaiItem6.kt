@@ -18,40 +18,40 @@ import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 /**
- * Same card layout as FragmentGreiciaiItem4. Change height, padding or corner rounding in both so
- * the cards keep matching.
- */
-    @Composable
-    fun LazyItemScope.FragmentGreiciaiUIItem17() {
-        // Because padding follows height, the 10.dp sits inside the 85.dp rather than adding to
-        // it, leaving 65.dp for the images.
-        Row(
-            modifier = Modifier
-                .background(
-                    AppTheme.colors.blueLight,
-                    RoundedCornerShape(AppTheme.categoryStyle.cardCornerRounding)
-                )
-                .height(85.dp)
-                .padding(10.dp),
-            horizontalArrangement = Arrangement.Start,
-            verticalAlignment = Alignment.Top
-        ) {
-            // As in Item4, eight images and seven 8.dp spacers take 56.dp of gaps. Adding an image
-            // needs its own spacer to keep the spacing even.
-            GreiciaiImage(R.drawable.tempimasstandzia)
-            Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(R.drawable.ivaziuotidraudziama)
-            Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(R.drawable.ivaziuotidraudziama)
-            Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(R.drawable.penkiasdesimt)
-            Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(R.drawable.penkiasdesimt)
-            Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(R.drawable.penkiasdesimt)
-            Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(R.drawable.dvidesimt)
-            Spacer(modifier = Modifier.width(8.dp))
-            GreiciaiImage(R.drawable.dvidesimt)
-        }
+* Same card layout as FragmentGreiciaiUIItem15. Change height, padding or corner rounding in both so
+* the cards keep matching.
+*/
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem17() {
+    // Because padding follows height, the 10.dp sits inside the 85.dp rather than adding to
+    // it, leaving 65.dp for the images.
+    Row(
+        modifier = Modifier
+            .background(
+                AppTheme.colors.blueLight,
+                RoundedCornerShape(AppTheme.categoryStyle.cardCornerRounding)
+            )
+            .height(85.dp)
+            .padding(10.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        // As in Item4, eight images and seven 8.dp spacers take 56.dp of gaps. Adding an image
+        // needs its own spacer to keep the spacing even.
+        GreiciaiImage(R.drawable.tempimasstandzia)
+        Spacer(modifier = Modifier.width(8.dp))
+        GreiciaiImage(R.drawable.ivaziuotidraudziama)
+        Spacer(modifier = Modifier.width(8.dp))
+        GreiciaiImage(R.drawable.ivaziuotidraudziama)
+        Spacer(modifier = Modifier.width(8.dp))
+        GreiciaiImage(R.drawable.penkiasdesimt)
+        Spacer(modifier = Modifier.width(8.dp))
+        GreiciaiImage(R.drawable.penkiasdesimt)
+        Spacer(modifier = Modifier.width(8.dp))
+        GreiciaiImage(R.drawable.penkiasdesimt)
+        Spacer(modifier = Modifier.width(8.dp))
+        GreiciaiImage(R.drawable.dvidesimt)
+        Spacer(modifier = Modifier.width(8.dp))
+        GreiciaiImage(R.drawable.dvidesimt)
     }
+}

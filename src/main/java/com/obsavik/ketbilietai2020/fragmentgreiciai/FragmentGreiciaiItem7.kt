@@ -14,16 +14,16 @@ import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 /**
- * Same spacer–text–spacer pattern as FragmentGreiciaiItem5, differing only in the string resource.
- * Keep both 4.dp spacers equal so the text stays evenly spaced.
- */
-    @Composable
-    fun LazyItemScope.FragmentGreiciaiUIItem19() {
-        Spacer(modifier = Modifier.height(4.dp))
-        Text(
-            text = stringResource(id = R.string.text9_text),
-            modifier = Modifier.padding(horizontal = 8.dp),
-            style = AppTheme.typography.smallBoldText
-        )
-        Spacer(modifier = Modifier.height(4.dp))
-    }
+* Same spacer–text–spacer pattern as FragmentGreiciaiUIItem16, differing only in the string resource.
+* Keep both 4.dp spacers equal so the text stays evenly spaced.
+*/
+@Composable
+fun LazyItemScope.FragmentGreiciaiUIItem19() {
+    Spacer(modifier = Modifier.height(4.dp))
+    Text(
+        text = stringResource(id = R.string.text9_text),
+        modifier = Modifier.padding(horizontal = 8.dp),
+        style = AppTheme.typography.smallBoldText
+    )
+    Spacer(modifier = Modifier.height(4.dp))
+}

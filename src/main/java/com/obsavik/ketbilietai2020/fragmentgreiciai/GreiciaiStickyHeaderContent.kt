@@ -20,7 +20,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
 
 /**
  * Header for the speed table: seven category columns whose order must match the seven limit images
- * in each GreiciaiItemContent row. Reordering one without the other puts limits under the wrong
+ * in each row of the table. Reordering one without the other puts limits under the wrong
  * category.
  */
 @Composable

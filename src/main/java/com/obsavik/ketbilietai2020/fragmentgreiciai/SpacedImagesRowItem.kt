@@ -17,7 +17,7 @@ import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 /**
- * Uses the same background, corner rounding, 85dp height and 10dp padding as imagesRowItem, so
+ * Uses the same background, corner rounding, 85dp height and 10dp padding as FragmentGreiciaiUIItem1, so
  * both rows show as matching cards.
  */
 @Composable
