@@ -94,6 +94,10 @@ class MainScreensTest {
         rule.settle()
         assertEquals("Statistika ištrinta", ShadowToast.getTextOfLatestToast())
         assertEquals(0, App.prefs.getInt("teisingaiatsakyti_klausimai", 0))
+        activity.onBackPressed()
+        rule.settle()
+        rule.onNodeWithText("5").assertDoesNotExist()
+        rule.onNodeWithText("Atsakyta").assertExists()
     }
 
     @Test

@@ -2,12 +2,16 @@ package com.obsavik.ketbilietai2020
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.obsavik.ketbilietai2020.ketresource.TrafficSign
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -30,8 +34,20 @@ class SignsAndSpeedTest {
         val activity = App.activity(App.launch())
         rule.onNodeWithText("Kelių ženklinimas").performClick()
         rule.settle()
-        rule.onNodeWithText("Įspėjamieji ženklai").assertExists()
-        rule.onNodeWithText("Pirmumo ženklai").assertExists()
+        // Scrolling animates: the clock runs while it does (no endless animation on this screen).
+        rule.mainClock.autoAdvance = true
+        for (title in listOf("Įspėjamieji ženklai", "Pirmumo ženklai", "Draudžiamieji ženklai", "Nukreipiamieji ženklai",
+                "Nurodomieji ženklai", "Informaciniai ženklai", "Paslaugų ženklai", "Papildomos lentelės",
+                "Kintamosios informacijos ženklai", "Horizontalusis ženklinimas", "Vertikalusis ženklinimas", "Skiriamieji ženklai")) {
+            rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
+            rule.onNodeWithText(title).assertExists()
+        }
+        rule.onNode(hasScrollAction()).performScrollToNode(hasContentDescription("s123"))
+        rule.mainClock.autoAdvance = false
+        // Rows of four: the fifth warning sign starts the next row.
+        val tops = listOf("s123", "s126", "s136", "s138", "s139").map { rule.onNodeWithContentDescription(it).fetchSemanticsNode().boundsInRoot.top }
+        assertEquals(1, tops.take(4).distinct().size)
+        assertTrue(tops[4] > tops[0])
         rule.onNodeWithContentDescription("s123").performClick()
         rule.settle()
         rule.onNodeWithText("s123d").assertExists()

@@ -1,5 +1,7 @@
 package com.obsavik.ketbilietai2020
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -165,13 +168,22 @@ class TestFlowTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun reviewShowsAnswersAndExplanationsCostGas() {
         App.prefs.edit().putInt("gasskaicius", 1).commit()
-        startTest("B")
+        val activity = startTest("B")
         finishThroughExit()
         revealResult()
         rule.onNodeWithText("Peržiūrėti atsakymus").performClick()
         rule.settle()
+        // The right answer's row is green, a wrong one's red.
+        val view = activity.window.decorView.rootView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(screen))
+        fun colourAt(answer: SemanticsMatcher) = rule.onAllNodes(answer)[0].fetchSemanticsNode().boundsInRoot
+            .let { screen.getPixel(it.right.toInt() - 6, it.center.y.toInt()) }
+        assertEquals(0xFF207F30.toInt(), colourAt(rightAnswer))
+        assertEquals(0xFF7F2820.toInt(), colourAt(wrongAnswer))
         rule.onNodeWithText("Paaiškinimas").performClick()
         rule.settle()
         assertEquals(0, App.prefs.getInt("gasskaicius", -1))

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.obsavik.ketbilietai2020.fragmentsavokos.FragmentSavokos
 import com.obsavik.ketbilietai2020.ketegorijosteorija.FragmentTeorija
 import com.obsavik.ketbilietai2020.mainactivity.MainActivity
 import org.junit.Assert.assertEquals
@@ -89,7 +90,8 @@ class TheoryTest {
 
     @Test
     fun glossaryTermShowsAndHidesItsExplanation() {
-        open("KET informacija", "Sąvokos ir paaiškinimai")
+        val activity = open("KET informacija", "Sąvokos ir paaiškinimai")
+        assertEquals(122, (activity.supportFragmentManager.findFragmentById(R.id.konteineris) as FragmentSavokos).getSavokos().size)
         rule.onNodeWithText("w1d").assertDoesNotExist()
         rule.onNodeWithText("w1").performClick()
         rule.settle()
