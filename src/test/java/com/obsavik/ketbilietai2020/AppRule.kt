@@ -2,7 +2,9 @@ package com.obsavik.ketbilietai2020
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
@@ -41,4 +43,12 @@ fun ComposeTestRule.settle() {
         mainClock.advanceTimeBy(500)
         App.idle()
     }
+}
+
+/** Previous and next of the topic and sign screens: their last two clickable images. */
+fun ComposeTestRule.page(next: Boolean) {
+    val buttons = onAllNodes(hasClickAction())
+    val count = buttons.fetchSemanticsNodes().size
+    buttons[if (next) count - 1 else count - 2].performClick()
+    settle()
 }

@@ -52,24 +52,17 @@ class SignsAndSpeedTest {
         rule.settle()
         rule.onNodeWithText("s123d").assertExists()
         assertEquals(69, TrafficSign().getVisiZenklai().size)
-        page(next = false)
+        rule.page(next = false)
         rule.onNodeWithText("s1202").assertExists()
-        page(next = true)
+        rule.page(next = true)
         rule.onNodeWithText("s123").assertExists()
-        page(next = true)
+        rule.page(next = true)
         rule.onNodeWithText("s126").assertExists()
         activity.onBackPressed()
         rule.settle()
         rule.onNodeWithText("Įspėjamieji ženklai").assertExists()
     }
 
-    /** Previous and next are the last two clickable images of the sign screen. */
-    private fun page(next: Boolean) {
-        val buttons = rule.onAllNodes(hasClickAction())
-        val count = buttons.fetchSemanticsNodes().size
-        buttons[if (next) count - 1 else count - 2].performClick()
-        rule.settle()
-    }
 
     @Test
     fun signCategoriesFollowTheHundreds() {

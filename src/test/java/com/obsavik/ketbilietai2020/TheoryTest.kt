@@ -34,13 +34,6 @@ class TheoryTest {
         return activity
     }
 
-    /** Previous and next are the last two clickable images of the topic screen. */
-    private fun page(next: Boolean) {
-        val buttons = rule.onAllNodes(hasClickAction())
-        val count = buttons.fetchSemanticsNodes().size
-        buttons[if (next) count - 1 else count - 2].performClick()
-        rule.settle()
-    }
 
     @Test
     fun theoryTopicsOpenAndPageWithWrapAround() {
@@ -50,13 +43,13 @@ class TheoryTest {
         rule.onNodeWithText("Bendrosios nuostatos").performClick()
         rule.settle()
         rule.onNodeWithText("e0\n\ne1").assertExists()
-        page(next = true)
+        rule.page(next = true)
         rule.onNodeWithText("e2\n\ne3", substring = true).assertExists()
-        page(next = false)
+        rule.page(next = false)
         rule.onNodeWithText("e0\n\ne1").assertExists()
-        page(next = false)
+        rule.page(next = false)
         rule.onNodeWithText(topics.last()).assertExists()
-        page(next = true)
+        rule.page(next = true)
         rule.onNodeWithText("e0\n\ne1").assertExists()
     }
 
