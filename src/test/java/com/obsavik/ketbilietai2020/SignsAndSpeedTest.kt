@@ -91,8 +91,11 @@ class SignsAndSpeedTest {
         val winter = month >= Calendar.NOVEMBER || month <= Calendar.MARCH
         val seasonal = rule.onAllNodes(hasContentDescription("")).fetchSemanticsNodes()
             .filter { it.size.width == 56 }
-        val (summer, winterCell) = seasonal.take(2)
-        assertEquals(winter, winterCell.size.height > summer.size.height)
-        assertEquals(!winter, summer.size.height > winterCell.size.height)
+        // Two cells in the car row and two in the motorcycle row agree.
+        assertEquals(4, seasonal.size / 2)
+        for ((summer, winterCell) in seasonal.chunked(2)) {
+            assertEquals(winter, winterCell.size.height > summer.size.height)
+            assertEquals(!winter, summer.size.height > winterCell.size.height)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.obsavik.ketbilietai2020
 
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.firestore.FirebaseFirestore
 import com.obsavik.ketbilietai2020.fragmentrezultatai.FragmentRezultatai
+import com.obsavik.ketbilietai2020.fragmentrezultatai.RezultataiViewModel
 import com.obsavik.ketbilietai2020.ketresource.CategoryQuestions
 import com.obsavik.ketbilietai2020.mainactivity.MainActivity
 import java.time.Duration
@@ -227,6 +229,16 @@ class TestFlowTest {
         rule.settle()
         rule.onNodeWithText("Ar tikrai norite išeiti?").assertExists()
         rule.onNodeWithText("1/30").assertExists()
+    }
+
+    @Test
+    fun giftAndCheckingPicturesFollowTheLanguage() {
+        App.prefs.edit().putString("LANG", "en").commit()
+        val english = RezultataiViewModel(App.context as Application)
+        assertEquals(R.drawable.dovanagasen, english.dovanaRes)
+        assertEquals(R.drawable.tikrinimasen, english.checkingRes)
+        App.prefs.edit().putString("LANG", "lt").commit()
+        assertEquals(R.drawable.dovanagas, RezultataiViewModel(App.context as Application).dovanaRes)
     }
 
     companion object {
