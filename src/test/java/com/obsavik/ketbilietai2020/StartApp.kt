@@ -12,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -20,12 +21,16 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
 class StartApp {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun start() {
+        rule.waitForIdle()
+        // Pictures load off the main thread (coil): give them a moment to land.
+        Thread.sleep(1000)
         rule.waitForIdle()
         val texts = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { root -> generateSequence(listOf(root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten() }
