@@ -17,8 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,16 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class MainScreensTest {
-    @get:Rule
-    val rule = composeRule()
-
-    @Before
-    fun stillClock() {
-        // The home screen's full-version banner pulses forever; the clock moves only when asked.
-        rule.mainClock.autoAdvance = false
-    }
-
+class MainScreensTest : AppUiTest() {
 
     @Test
     fun firstRunPicksEnglishAndOpensHomeInEnglish() {

@@ -12,22 +12,12 @@ import com.obsavik.ketbilietai2020.ketresource.TrafficSign
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class SignsAndSpeedTest {
-    @get:Rule
-    val rule = composeRule()
-
-    @Before
-    fun stillClock() {
-        rule.mainClock.autoAdvance = false
-    }
-
+class SignsAndSpeedTest : AppUiTest() {
 
     @Test
     fun signsCatalogueOpensASignAndWrapsAround() {

@@ -22,8 +22,6 @@ import com.obsavik.ketbilietai2020.mainactivity.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,15 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class TestFlowTest {
-    @get:Rule
-    val rule = composeRule()
-
-    @Before
-    fun stillClock() {
-        rule.mainClock.autoAdvance = false
-    }
-
+class TestFlowTest : AppUiTest() {
     /** The right answer of every question is the first of its pool (raN = 0): its text ends in _0. */
     private val rightAnswer = SemanticsMatcher("right answer") { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("a\\d+_0")) }

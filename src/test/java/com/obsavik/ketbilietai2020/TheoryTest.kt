@@ -8,23 +8,13 @@ import com.obsavik.ketbilietai2020.fragmentsavokos.FragmentSavokos
 import com.obsavik.ketbilietai2020.ketegorijosteorija.FragmentTeorija
 import com.obsavik.ketbilietai2020.mainactivity.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class TheoryTest {
-    @get:Rule
-    val rule = composeRule()
-
-    @Before
-    fun stillClock() {
-        rule.mainClock.autoAdvance = false
-    }
-
+class TheoryTest : AppUiTest() {
     private fun open(vararg cards: String): MainActivity {
         val activity = App.activity(App.launch())
         for (card in cards) {

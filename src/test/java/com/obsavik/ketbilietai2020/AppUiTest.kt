@@ -10,6 +10,8 @@ import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obsavik.ketbilietai2020.mainactivity.MainActivity
+import org.junit.Before
+import org.junit.Rule
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -35,7 +37,17 @@ object App {
     }
 }
 
-fun composeRule() = createEmptyComposeRule()
+/** Base of the UI tests: a compose rule over the MainActivity that App.launch starts, its clock still. */
+abstract class AppUiTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun stillClock() {
+        // The home screen's full-version banner pulses forever; the clock moves only when asked.
+        rule.mainClock.autoAdvance = false
+    }
+}
 
 /** Moves the still compose clock and runs the main looper, so clicks and transactions land. */
 fun ComposeTestRule.settle() {
