@@ -67,6 +67,7 @@ class MainScreensTest : AppUiTest() {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("com.android.vending", intent.`package`)
+        assertEquals("com.obsavik.ketbilietai2020pilnaversija", intent.data!!.getQueryParameter("id"))
     }
 
     @Test

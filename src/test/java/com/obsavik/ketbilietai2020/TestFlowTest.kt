@@ -143,6 +143,7 @@ class TestFlowTest : AppUiTest() {
 
     @Test
     fun timeRunningOutOpensResultsWithTheAnswersCounted() {
+        App.prefs.edit().putInt("gasskaicius", 1).commit()
         val activity = startTest("B")
         rule.onNode(rightAnswer).performClick()
         rule.settle()
@@ -156,7 +157,16 @@ class TestFlowTest : AppUiTest() {
         rule.onAllNodes(hasClickAction())[gift].performClick()
         rule.settle()
         assertEquals("Pilna versija aktyvuota", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, App.prefs.getInt("gasskaicius", 0))
+        assertEquals(2, App.prefs.getInt("gasskaicius", 0))
+        // The review after a time-out: the clock stays at 0:00 and an explanation costs one of the
+        // gas that the test screen loaded when the test started.
+        rule.onNodeWithText("Peržiūrėti atsakymus").performClick()
+        rule.settle()
+        rule.onNodeWithText("0:00").assertExists()
+        rule.onNodeWithText("1").assertExists()
+        rule.onNodeWithText("Paaiškinimas").performClick()
+        rule.settle()
+        rule.onNodeWithText("0").assertExists()
     }
 
     @Test

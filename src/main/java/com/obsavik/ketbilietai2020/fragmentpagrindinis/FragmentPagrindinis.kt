@@ -185,7 +185,7 @@ class FragmentPagrindinis : Fragment(), FragmentPagrindinisListener {
     override fun openFullVersion() {
         try {
             val uri = "https://play.google.com/store/apps/details?" +
-                    "id=YOUR_FULL_VERSION_APP_ID"
+                    "id=com.obsavik.ketbilietai2020pilnaversija"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
             // Limits the intent to the Play Store app. Without it installed,
             // ActivityNotFoundException is caught and the tap does nothing.

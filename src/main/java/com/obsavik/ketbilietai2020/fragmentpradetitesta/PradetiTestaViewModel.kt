@@ -209,12 +209,16 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
                 baigtastestasijungtas.value = (true)
                 pref1!!.edit().putBoolean("testended", pasibaigelaikas.value!!).apply()
                 uzbaigtitesta = true
+                pref1!!.edit().putBoolean("uzbaigtitesta", uzbaigtitesta).apply()
             }
 
             override fun onTick(millisUntilFinished: Long) {
 
                 if (baigtastestasijungtas.value == true) {
                     cancel()
+                    // A finish that an earlier tick has handled (a time-out) ends this tick here,
+                    // so the clock stays at 0:00.
+                    if (uzbaigtitesta == true) return
                 }
                 // The shown remaining time is one minute per question minus the elapsed seconds.
                 // For 30 questions and 75 elapsed seconds that is 1800 - 75 = 1725, shown as
