@@ -18,6 +18,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.obsavik.ketbilietai2020.fragmentrezultatai.FragmentRezultatai
 import com.obsavik.ketbilietai2020.fragmentrezultatai.RezultataiViewModel
 import com.obsavik.ketbilietai2020.ketresource.CategoryQuestions
+import com.obsavik.ketbilietai2020.ketresource.ExplanationCreator
 import com.obsavik.ketbilietai2020.mainactivity.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -74,6 +75,8 @@ class TestFlowTest : AppUiTest() {
         rule.onNodeWithText("35:00").assertExists()
         assertEquals(30, CategoryQuestions("B").getTestReadyQuestions().size)
         assertEquals(40, CategoryQuestions("C").getTestReadyQuestions().size)
+        // T's own list holds three questions: they and the 25 topic picks.
+        assertEquals(28, CategoryQuestions("T").getTestReadyQuestions().size)
     }
 
     @Test
@@ -109,6 +112,25 @@ class TestFlowTest : AppUiTest() {
         // Global statistics from the Firestore replacement: one test more.
         rule.onNodeWithText("Iš viso testų ${testsBefore + 1}").assertExists()
         rule.onNodeWithText("Vidutinis rezultatas", substring = true).assertExists()
+    }
+
+    @Test
+    fun globalStatisticsMissingAFieldLeaveTheResultShownAndUnchanged() {
+        @Suppress("UNCHECKED_CAST")
+        val collections = FirebaseFirestore::class.java.getDeclaredField("collections").apply { isAccessible = true }
+            .get(FirebaseFirestore.getInstance()) as MutableMap<String, MutableMap<String, MutableMap<String, Any>>>
+        val document = collections.getValue("testustats").getValue("overall_stats")
+        val overall = document.remove("stats_testsoverall")!!
+        val done = document["stats_testdone"]
+        try {
+            startTest("B")
+            finishThroughExit()
+            revealResult()
+            rule.onNodeWithText("Neišlaikyta").assertExists()
+            assertEquals(done, document["stats_testdone"])
+        } finally {
+            document["stats_testsoverall"] = overall
+        }
     }
 
     @Test
@@ -194,6 +216,16 @@ class TestFlowTest : AppUiTest() {
         rule.settle()
         assertEquals("Neturite kuro", ShadowToast.getTextOfLatestToast())
         assertEquals(3, App.prefs.getInt("gasskaicius", -1))
+    }
+
+    @Test
+    fun explanationsNameTheSignsOfTheirQuestions() {
+        val explanations = ExplanationCreator(App.context)
+        // Questions 3 to 5 list one set of five signs, each in its own order.
+        val signs = (3..5).map { question -> explanations.getExplanation(question).lines().map { it.substringAfter(". ") }.sorted() }
+        assertEquals(signs[0], signs[1])
+        assertEquals(signs[0], signs[2])
+        assertTrue(explanations.getExplanation(934).startsWith("320 s320 - s320d\n"))
     }
 
     @Test

@@ -32,7 +32,7 @@ fun LazyItemScope.ExplanationItem(
         stringResource(id = R.string.perziuretipaaiskinima_text)
     }
     val backroundColor = AppTheme.colors.transparent50
-    // animateContentSize follows the height switch so collapsing and expanding animate.
+    // animateContentSize comes before the height switch so collapsing and expanding animate.
     val modifier =
         Modifier
             .padding(4.dp)
@@ -43,6 +43,7 @@ fun LazyItemScope.ExplanationItem(
                     listener.explain()
                 }
             }
+            .animateContentSize()
             // Collapse the item entirely when explanations are disabled
             .then(
                 if (paaiskinimaiEnabled == true) {
@@ -51,7 +52,6 @@ fun LazyItemScope.ExplanationItem(
                     Modifier.height(0.dp)
                 }
             )
-            .animateContentSize()
     val txtStyle = if (showExplanation == true && explanation != "") {
         AppTheme.typography.medium14Text
     } else {

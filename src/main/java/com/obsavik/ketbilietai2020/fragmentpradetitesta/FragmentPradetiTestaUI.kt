@@ -655,10 +655,10 @@ fun Advert(
                     bottomEnd = 0.dp,
                 )
             )
+            .animateContentSize(animationSpec = TweenSpec(durationMillis = 1000))
             .width(if (adVisibility) 50.dp else 0.dp)
             .noDoubleClickable { onAdvertClick() }
             .height(50.dp)
-            .animateContentSize(animationSpec = TweenSpec(durationMillis = 1000))
             .padding(4.dp)
             .then(modifier)
     ) {

@@ -173,7 +173,9 @@ class FragmentRezultatai : Fragment(), FragmentRezultataiListener {
                                 avrg.append(document.data.getValue("stats_testsaverage"))
                                 overall.append(document.data.getValue("stats_testsoverall"))
                             } catch (e: NoSuchElementException) {
+                                // Without all three numbers nothing is worked out or updated.
                                 Log.d("server", "no such element")
+                                continue
                             }
                             // The new average is (stored overall + this percent) / (stored done +
                             // 1), in integer division. For example, overall 7600 and done 100 with

@@ -87,9 +87,8 @@ class CategoryQuestions(category: String) {
             // growing with every call on the same instance.
             listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
         }
-        // This is a second, independent draw from the same topic, and it can return the same id as
-        // the first draw.
-        tmpVartojamossavokos = vartojamossavokos.toMutableList()
+        // This is a second draw from the same topic, without the id of the first draw.
+        tmpVartojamossavokos = (vartojamossavokos.toList() - leftOverCategoryQuestionList[0]).toMutableList()
         tmpVartojamossavokos.shuffle()
         leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
         for (i in 1 until tmpVartojamossavokos.size) {
@@ -386,7 +385,7 @@ class CategoryQuestions(category: String) {
      */
     private fun getCategorySize(): Int {
         return when (thisCategory) {
-            "T" -> 40
+            "T" -> 28
             "AM" -> 35
             "A" -> 35
             "A1" -> 35
@@ -431,12 +430,14 @@ class CategoryQuestions(category: String) {
         val list30 = arrayListOf<Int>()
 
         // Only the size of this list is read by shuffleLeftOverCategory, not its values. It must
-        // be between 25, the count taken below, and 32, the number of topic picks made there.
+        // be between 28, the count taken below with the dropped picks, and 32, the number of
+        // topic picks made there.
         for (i in 0 until 30) {
             list30.add(i, i + 1)
         }
         list30.shuffle()
-        val newShuffledList = shuffleLeftOverCategory(list30)
+        // Picks that are already in the test (an id in two pools) are dropped; at most three are.
+        val newShuffledList = shuffleLeftOverCategory(list30).filter { it !in newOutput }.distinct()
 
         // add(i, ...) inserts at the front and pushes the category questions back. The final
         // shuffle discards that ordering.

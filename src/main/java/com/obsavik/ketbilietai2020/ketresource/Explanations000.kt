@@ -34,7 +34,7 @@ fun getExplanation(index: Int): String {
             // Arms 3, 4 and 5 list the same kinds of item in different orders, each numbered 1 to
             // 5. The order is part of each index's answer, so these arms must not be merged or
             // re-sorted.
-            3 -> "1. " + txt(R.string.s205) + "\n" + "2. " + txt(R.string.s206) + "\n" + "3. " + txt(R.string.s407) + "\n" + "4. " + txt(R.string.s516) + "\n" + "5. " + txt(R.string.s123)
+            3 -> "1. " + txt(R.string.s205) + "\n" + "2. " + txt(R.string.s206) + "\n" + "3. " + txt(R.string.s408) + "\n" + "4. " + txt(R.string.s516) + "\n" + "5. " + txt(R.string.s123)
             4 -> "1. " + txt(R.string.s516) + "\n" + "2. " + txt(R.string.s123) + "\n" + "3. " + txt(R.string.s206) + "\n" + "4. " + txt(R.string.s408) + "\n" + "5. " + txt(R.string.s205)
             5 -> "1. " + txt(R.string.s408) + "\n" + "2. " + txt(R.string.s205) + "\n" + "3. " + txt(R.string.s206) + "\n" + "4. " + txt(R.string.s123) + "\n" + "5. " + txt(R.string.s516)
             6 -> "303" + " " + txt(R.string.s303) + " - " + txt(R.string.s303d) + "\n*****************\n" + txt(R.string.er_2)

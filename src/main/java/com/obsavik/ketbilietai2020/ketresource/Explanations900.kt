@@ -147,7 +147,7 @@ class Explanations900(val context: Context) {
                 txt(R.string.e437)
             }
             934 -> {
-                "320 ${txt(R.string.s719)} - ${txt(R.string.s719d)}\n" +
+                "320 ${txt(R.string.s320)} - ${txt(R.string.s320d)}\n" +
                         "321 ${txt(R.string.s321)} - ${txt(R.string.s321d)}"
             }
             935 -> {
