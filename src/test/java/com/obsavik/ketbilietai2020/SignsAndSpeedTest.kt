@@ -21,7 +21,8 @@ class SignsAndSpeedTest : AppUiTest() {
 
     @Test
     fun signsCatalogueOpensASignAndWrapsAround() {
-        val activity = App.activity(App.launch())
+        val scenario = App.launch()
+        val activity = App.activity(scenario)
         rule.onNodeWithText("Kelių ženklinimas").performClick()
         rule.settle()
         // Scrolling animates: the clock runs while it does (no endless animation on this screen).
@@ -51,6 +52,12 @@ class SignsAndSpeedTest : AppUiTest() {
         activity.onBackPressed()
         rule.settle()
         rule.onNodeWithText("Įspėjamieji ženklai").assertExists()
+        // The chosen sign stays when the activity is made anew.
+        rule.onNodeWithContentDescription("s126").performClick()
+        rule.settle()
+        scenario.recreate()
+        rule.settle()
+        rule.onNodeWithText("s126d").assertExists()
     }
 
 

@@ -31,8 +31,8 @@ fun LazyItemScope.FragmentGreiciaiUIHeader(measuredHeight: MutableIntState) {
         modifier = Modifier
             .background(AppTheme.colors.blueLight, RoundedCornerShape(AppTheme.categoryStyle.cardCornerRounding))
             .onGloballyPositioned {
-                // Stores the laid-out width of the header
-                measuredHeight.intValue = it.size.width
+                // Stores the laid-out height of the header
+                measuredHeight.intValue = it.size.height
             }
             .height(135.dp)
             .padding(10.dp),

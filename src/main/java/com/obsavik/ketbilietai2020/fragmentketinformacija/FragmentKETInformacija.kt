@@ -79,7 +79,7 @@ class FragmentKETInformacija : Fragment(), FragmentKetInformacijaListener {
         ) {
             val sharedPreferences: SharedPreferences =
                 requireActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-            if (FragmentKategorijos.newInstance() == fragment) {
+            if (fragment is FragmentKategorijos) {
                 sharedPreferences.edit { this.putBoolean("skaiciavimai", true) }
             }
             // The back-stack entry lets the activity's back press return to this list; the entry

@@ -235,7 +235,7 @@ fun FragmentPasirinktaTeorijaUI(
             Modifier
                 .fillMaxWidth()
                 .weight(1f)
-                .verticalScroll(ScrollState(0)),
+                .verticalScroll(remember { ScrollState(0) }),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.obsavik.ketbilietai2020.ketresource.TrafficSign
 import com.obsavik.ketbilietai2020.theme.AppTheme
@@ -19,7 +20,10 @@ import org.koin.android.ext.android.inject
 class FragmentZenkluAprasymas : Fragment(), FragmentZenkluAprasymasListener  {
     val viewModel by inject<ZenkluAprasymasViewModel>()
 
-    var initIndex = 0
+    // Kept in the arguments, so a fragment that the system makes anew shows the same sign.
+    var initIndex: Int
+        get() = arguments?.getInt("zenkloIndex") ?: 0
+        set(value) { arguments = bundleOf("zenkloIndex" to value) }
 
     companion object {
         /**
