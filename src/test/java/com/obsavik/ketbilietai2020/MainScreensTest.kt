@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.obsavik.ketbilietai2020.fragmentconsent.FragmentConsent
 import com.obsavik.ketbilietai2020.fragmentgreiciai.FragmentGreiciai
+import com.obsavik.ketbilietai2020.fragmentlanguageselect.FragmentLanguageSelect
 import com.obsavik.ketbilietai2020.fragmentpagrindinis.FragmentPagrindinis
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,14 +29,21 @@ class MainScreensTest : AppUiTest() {
 
     @Test
     fun firstRunPicksEnglishAndOpensHomeInEnglish() {
-        App.launch(lang = null)
+        val scenario = App.launch(lang = null)
         rule.onNodeWithText("Pasirinkite kalbą").assertExists()
+        // Made anew, the activity keeps its one picker, and later its one home screen.
+        scenario.recreate()
+        rule.settle()
+        assertEquals(1, App.activity(scenario).supportFragmentManager.fragments.count { it is FragmentLanguageSelect })
         rule.onAllNodes(hasClickAction())[1].performClick()
         rule.settle()
         rule.onAllNodes(hasClickAction())[2].performClick()
         rule.settle()
         assertEquals("en", App.prefs.getString("LANG", ""))
         rule.onNodeWithText("Speed limits").assertExists()
+        scenario.recreate()
+        rule.settle()
+        assertEquals(1, App.activity(scenario).supportFragmentManager.fragments.count { it is FragmentPagrindinis })
     }
 
     @Test

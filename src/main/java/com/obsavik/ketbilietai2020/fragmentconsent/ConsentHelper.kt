@@ -161,6 +161,8 @@ object ConsentHelper {
             .build()
 
         val ci = UserMessagingPlatform.getConsentInformation(context)
+        // Ads are loaded once, by the stored consent or by the form's answer, whichever comes first.
+        val adsLoaded = AtomicBoolean(false)
 
         // On failure only a warning is logged and neither callback runs.
         ci.requestConsentInfoUpdate(context, params, {
@@ -178,7 +180,7 @@ object ConsentHelper {
                     context, ci, onFailedConsent = {
                         onFailedConsent()
                     }, loadAds = {
-                        loadAds()
+                        if (!adsLoaded.getAndSet(true)) loadAds()
                     })
             }
 
@@ -186,9 +188,9 @@ object ConsentHelper {
             Log.w("AD_HANDLER", "${formError.errorCode}: ${formError.message}")
         }
 
-        // The update above is asynchronous. This check sees consent as it was before it, so
-        // loadAds can run again later from the form callback.
-        if (ci.canRequestAds()) {
+        // The update above is asynchronous. This check sees consent as it was before it; the form
+        // callback then loads ads only if this did not.
+        if (ci.canRequestAds() && !adsLoaded.getAndSet(true)) {
 
             // Consent stored from an earlier session already allows requesting ads.
             initializeMobileAdsSdk(context.applicationContext)

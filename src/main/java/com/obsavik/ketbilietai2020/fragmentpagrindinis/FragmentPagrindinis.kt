@@ -169,7 +169,7 @@ class FragmentPagrindinis : Fragment(), FragmentPagrindinisListener {
         ) {
             val sharedPreferences =
                 requireActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-            if (FragmentKategorijos.newInstance() == fragment) {
+            if (fragment is FragmentKategorijos) {
                 sharedPreferences.edit().putBoolean("skaiciavimai", true).apply()
             }
             // replace() plus addToBackStack() lets Back return to this screen. The back-stack

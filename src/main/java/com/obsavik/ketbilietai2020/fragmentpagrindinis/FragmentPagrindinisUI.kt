@@ -258,6 +258,7 @@ fun CardWithStatistics(
         }
         Spacer(
             Modifier
+                .fillMaxWidth()
                 .height(2.dp)
                 .background(AppTheme.colors.blueLight)
         )

@@ -369,6 +369,12 @@ class MainActivity : AppActivity() {
         resources.updateConfiguration(configuration, resources.displayMetrics)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The listener holds this activity; a later activity registers its own.
+        appUpdateManager.unregisterListener(downloadListener)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -470,13 +476,14 @@ class MainActivity : AppActivity() {
         }
 
         // The main screen is added only when a language is chosen and nothing is on the back
-        // stack. Without a language, the language picker is added instead.
-        if (supportFragmentManager.backStackEntryCount == 0 && language != "none") {
+        // stack. Without a language, the language picker is added instead. An activity made anew
+        // from saved state has its screens back already.
+        if (savedInstanceState == null && supportFragmentManager.backStackEntryCount == 0 && language != "none") {
             supportFragmentManager.beginTransaction()
                 .add(R.id.konteineris, FragmentPagrindinis.newInstance())
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 .commit()// Pridėti tik jei nepridetas
-        } else if (language == "none"){
+        } else if (savedInstanceState == null && language == "none"){
             supportFragmentManager.beginTransaction()
             .add(R.id.konteineris, FragmentLanguageSelect.newInstance())
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
