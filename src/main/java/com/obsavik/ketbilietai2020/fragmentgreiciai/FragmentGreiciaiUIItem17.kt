@@ -36,7 +36,7 @@ fun LazyItemScope.FragmentGreiciaiUIItem17() {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        // As in Item4, eight images and seven 8.dp spacers take 56.dp of gaps. Adding an image
+        // As in FragmentGreiciaiUIItem15, eight images and seven 8.dp spacers take 56.dp of gaps. Adding an image
         // needs its own spacer to keep the spacing even.
         GreiciaiImage(R.drawable.tempimasstandzia)
         Spacer(modifier = Modifier.width(8.dp))

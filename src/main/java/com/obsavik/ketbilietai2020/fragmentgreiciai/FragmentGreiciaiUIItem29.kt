@@ -17,7 +17,7 @@ import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 /**
- * Mirrors the container of GreiciaiImagesRowA; changing height, padding or spacing in one leaves
+ * Mirrors the container of FragmentGreiciaiUIItem20; changing height, padding or spacing in one leaves
  * the rows mismatched.
  */
 @Composable

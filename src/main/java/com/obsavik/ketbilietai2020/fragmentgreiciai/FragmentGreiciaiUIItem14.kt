@@ -14,7 +14,7 @@ import com.obsavik.ketbilietai2020.R
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 /**
- * This uses the same layout as ComposableSingletonsFragmentGreiciaiUIKt26 with a different string.
+ * This uses the same layout as FragmentGreiciaiUIItem8 with a different string.
  * Changing the spacing in only one makes the two labels sit differently.
  */
 @Composable
