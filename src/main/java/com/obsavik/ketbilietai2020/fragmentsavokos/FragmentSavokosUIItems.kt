@@ -13,15 +13,15 @@ import androidx.compose.ui.unit.dp
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 /**
- * Fixed content for the text-size row and the list footer. Each lambda is a single instance held
+ * Fixed content for the text-size row and the list footer. Each one is a single instance held
  * by this object.
  */
-object ComposableSingletonsFragmentSavokosUIKt {
+object FragmentSavokosUIItems {
   /**
    * The labels 16 to 24 are the same numbers that click16f to click24f store under "TextSize".
    * Keep them in step if a size changes.
    */
-  val lambda1: @Composable RowScope.() -> Unit = @Composable {
+  val textSize16: @Composable RowScope.() -> Unit = @Composable {
     Text(
         text = "16",
         textAlign = TextAlign.Center,
@@ -29,7 +29,7 @@ object ComposableSingletonsFragmentSavokosUIKt {
     )
   }
 
-  val lambda2: @Composable RowScope.() -> Unit = @Composable {
+  val textSize18: @Composable RowScope.() -> Unit = @Composable {
     Text(
         text = "18",
         textAlign = TextAlign.Center,
@@ -37,7 +37,7 @@ object ComposableSingletonsFragmentSavokosUIKt {
     )
   }
 
-  val lambda3: @Composable RowScope.() -> Unit = @Composable {
+  val textSize20: @Composable RowScope.() -> Unit = @Composable {
     Text(
         text = "20",
         textAlign = TextAlign.Center,
@@ -45,7 +45,7 @@ object ComposableSingletonsFragmentSavokosUIKt {
     )
   }
 
-  val lambda4: @Composable RowScope.() -> Unit = @Composable {
+  val textSize22: @Composable RowScope.() -> Unit = @Composable {
     Text(
         text = "22",
         textAlign = TextAlign.Center,
@@ -53,7 +53,7 @@ object ComposableSingletonsFragmentSavokosUIKt {
     )
   }
 
-  val lambda5: @Composable RowScope.() -> Unit = @Composable {
+  val textSize24: @Composable RowScope.() -> Unit = @Composable {
     Text(
         text = "24",
         textAlign = TextAlign.Center,
@@ -64,7 +64,7 @@ object ComposableSingletonsFragmentSavokosUIKt {
   /**
    * A 100 dp block with no content of its own.
    */
-  val lambda6: @Composable LazyItemScope.() -> Unit = @Composable {
+  val listFooter: @Composable LazyItemScope.() -> Unit = @Composable {
     Spacer(
         modifier = Modifier.height(100.dp)
     )

@@ -10,14 +10,14 @@ import androidx.compose.ui.unit.dp
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
 /**
- * Spacer items for a lazy list: lambda1 uses the theme's vertical padding, lambda2 a fixed 4 dp
+ * Spacer items for a lazy list: mainPaddingSpacer uses the theme's vertical padding, smallSpacer a fixed 4 dp
  * gap.
  */
-object ComposableSingletonsFragmentZenkluPagrindinisUI {
-    val lambda1: @Composable() (LazyItemScope.() -> Unit) = {
+object FragmentZenkluPagrindinisUIItems {
+    val mainPaddingSpacer: @Composable() (LazyItemScope.() -> Unit) = {
         Spacer(modifier = Modifier.height(AppTheme.categoryStyle.verticalMainPadding))
     }
-    val lambda2: @Composable() (LazyItemScope.() -> Unit) = {
+    val smallSpacer: @Composable() (LazyItemScope.() -> Unit) = {
         Spacer(modifier = Modifier.height(4.dp))
     }
 }

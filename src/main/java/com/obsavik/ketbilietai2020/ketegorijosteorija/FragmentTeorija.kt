@@ -86,10 +86,9 @@ class FragmentTeorija : Fragment(), FragmentTeorijaListener {
     }
 
     override fun CategoryClick(categoryName: String) {
-                val fragmentChecker = FragmentChecker()
                 // The transaction runs only when checkIfFragmentIsRunning returns false for
                 // R.id.konteineris. The instance created here serves as the check's argument.
-                if (!fragmentChecker.checkIfFragmentIsRunning(this.requireActivity(), FragmentPasirinktaTeorija.newInstance(), R.id.konteineris)) {
+                if (!FragmentChecker().checkIfFragmentIsRunning(this.requireActivity(), FragmentPasirinktaTeorija.newInstance(), R.id.konteineris)) {
                     // The list is replaced and the step is added to the back stack, so pressing
                     // back pops it and shows the list again. The categoryName is passed on to the
                     // detail fragment.

@@ -87,7 +87,7 @@ fun FragmentTeorijaUI(listener: FragmentTeorijaListener, theoryList: List<String
                         }
                     )
                 }
-                item(content = ComposableSingletonsFragmentTeorijaUIKt.`lambda-1`)
+                item(content = FragmentTeorijaUIItems.listSpacer)
             }
         }
     }

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.dp
 /**
  * Held in an object so that one lambda instance is shared by every place that uses it.
  */
-internal object ComposableSingletonsFragmentTeorijaUIKt {
+internal object FragmentTeorijaUIItems {
   // Spacer item placed in the theory list
-  internal val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
+  internal val listSpacer: @Composable LazyItemScope.() -> Unit = {
       Spacer(modifier = Modifier.height(12.dp))
   }
 }
