@@ -28,16 +28,16 @@ class FragmentDeklaracija : Fragment(), FragmentDeklaracijaListener {
             setContent{
                 AppTheme {
                     // The second argument is true when LANG is "lt" or has never been set.
-                    FragmentDeklaracijaUI(this@FragmentDeklaracija, isLangLt() == "lt")
+                    FragmentDeklaracijaUI(this@FragmentDeklaracija, storedLanguage() == "lt")
                 }
             }
         }
     }
 
     /**
-     * Returns the stored LANG code, not a Boolean; it falls back to "lt" when the key is missing.
+     * Returns the stored LANG code; it falls back to "lt" when the key is missing.
      */
-    fun isLangLt(): String? {
+    fun storedLanguage(): String? {
         val pref = requireActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         return pref.getString("LANG", "lt")
     }
@@ -48,18 +48,18 @@ class FragmentDeklaracija : Fragment(), FragmentDeklaracijaListener {
     }
 
     override fun onShareClick() {
-        val imgUritt = Uri.parse("android.resource://" + requireActivity().packageName + "/drawable/eismoivykiodeklaracijahden")
+        val imgUriEN = Uri.parse("android.resource://" + requireActivity().packageName + "/drawable/eismoivykiodeklaracijahden")
         val imgUriLT = Uri.parse("android.resource://" + requireActivity().packageName + "/drawable/eismoivykiodeklaracijahd")
         try {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             // Both branches share the same text; only the attached image differs by language.
-            if (isLangLt() == "lt") {
+            if (storedLanguage() == "lt") {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ivykiodeklaracija_text))
                 shareIntent.putExtra(Intent.EXTRA_STREAM, imgUriLT)
             } else {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ivykiodeklaracija_text))
-                shareIntent.putExtra(Intent.EXTRA_STREAM, imgUritt)
+                shareIntent.putExtra(Intent.EXTRA_STREAM, imgUriEN)
             }
             shareIntent.type = "image/png"
             // Lets the receiving app read the android.resource image URI.

@@ -97,9 +97,8 @@ fun FragmentKetInformacijaUI(
                     index: Int,
                 _: CategoryWithFragment? ->
                 val oneItem = list[index]
-                val categoryPictureRes = oneItem.categoryPictureRes
                 OneCategoryCardUI(categoryName = oneItem.categoryName,
-                    categoryPictureRes = categoryPictureRes,
+                    categoryPictureRes = oneItem.categoryPictureRes,
                     fragment = oneItem.fragment) {listener.openFragment(it)}
 
                 // The 8dp gap follows every card, including the last one.

@@ -29,11 +29,10 @@ class FragmentSavokos : Fragment(), FragmentSavokosListener {
      */
     internal fun getSavokos(): MutableList<Theory> {
         val list: MutableList<Theory> = arrayListOf()
-        val sv = savokuList()
-        val ps = getPaaiskinimai()
-        for (i in sv.indices) {
-            val theoryItem = Theory(sv[i], ps[i])
-            list.add(theoryItem)
+        val savokos = savokuList()
+        val paaiskinimai = getPaaiskinimai()
+        for (i in savokos.indices) {
+            list.add(Theory(savokos[i], paaiskinimai[i]))
         }
         return list
     }

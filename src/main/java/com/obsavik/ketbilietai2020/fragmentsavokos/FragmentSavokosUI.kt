@@ -50,7 +50,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  */
 @Preview
 @Composable
-fun FragmentPasirinktaTeorijaUIPreview() {
+fun FragmentSavokosUIPreview() {
     FragmentSavokosUI(
         emptyInterface(),
         listOf(Theory("hehe", "heeheheh")),

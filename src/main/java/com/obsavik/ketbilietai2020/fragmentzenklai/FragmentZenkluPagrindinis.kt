@@ -56,65 +56,65 @@ class FragmentZenkluPagrindinis: Fragment(), FragmentZenkluPagrindinisListener {
      * attached.
      */
     fun createList(): List<CategoryWithSigns> {
-        val mTrafficSigns = TrafficSign()
-        val mylist: MutableList<CategoryWithSigns> = ArrayList()
+        val trafficSign = TrafficSign()
+        val signCategories: MutableList<CategoryWithSigns> = ArrayList()
 
-        // jamuju signs
-        mylist.add(CategoryWithSigns(getString(R.string.ispejamuju_text), mTrafficSigns.ispejamujuKelioZenkluList))
+        // ispejamuju signs
+        signCategories.add(CategoryWithSigns(getString(R.string.ispejamuju_text), trafficSign.ispejamujuKelioZenkluList))
 
-        // pirmamo signs
-        mylist.add(CategoryWithSigns(getString(R.string.pirmumo_text), mTrafficSigns.pirmumoKelioZenkluList))
+        // pirmumo signs
+        signCategories.add(CategoryWithSigns(getString(R.string.pirmumo_text), trafficSign.pirmumoKelioZenkluList))
 
         // draudziamieji signs
-        mylist.add(
+        signCategories.add(
             CategoryWithSigns(
                 getString(R.string.draudziamieji_text),
-                mTrafficSigns.draudziamujuKelioZenkluList
+                trafficSign.draudziamujuKelioZenkluList
             )
         )
 
-        // nukreimieji signs
-        mylist.add(
+        // nukreipiamieji signs
+        signCategories.add(
             CategoryWithSigns(
                 getString(R.string.nukreipiamieji_text),
-                mTrafficSigns.nukreipiamujuKelioZenkluList
+                trafficSign.nukreipiamujuKelioZenkluList
             )
         )
 
-        // nurudomieji signs
-        mylist.add(CategoryWithSigns(getString(R.string.nurodomieji_text), mTrafficSigns.nurodomujuKelioZenkluList))
+        // nurodomieji signs
+        signCategories.add(CategoryWithSigns(getString(R.string.nurodomieji_text), trafficSign.nurodomujuKelioZenkluList))
 
         // info signs
-        mylist.add(CategoryWithSigns(getString(R.string.informaciniai_text), mTrafficSigns.informaciniuKelioZenkluList))
+        signCategories.add(CategoryWithSigns(getString(R.string.informaciniai_text), trafficSign.informaciniuKelioZenkluList))
 
         // paslaugu signs
-        mylist.add(CategoryWithSigns(getString(R.string.paslaugu_text), mTrafficSigns.paslauguKelioZenkluList))
+        signCategories.add(CategoryWithSigns(getString(R.string.paslaugu_text), trafficSign.paslauguKelioZenkluList))
 
-        //papiledomi signs
-        mylist.add(CategoryWithSigns(getString(R.string.papildomos_text), mTrafficSigns.papildomuKelioZenkluList))
+        // papildomos signs
+        signCategories.add(CategoryWithSigns(getString(R.string.papildomos_text), trafficSign.papildomuKelioZenkluList))
 
         // kintamos info signs
-        mylist.add(
+        signCategories.add(
             CategoryWithSigns(
                 getString(R.string.kintamosinfo_text),
-                mTrafficSigns.kintamuKelioZenkluList
+                trafficSign.kintamuKelioZenkluList
             )
         )
 
         // horizontaliu signs
-        mylist.add(CategoryWithSigns(getString(R.string.horizontalus_text), mTrafficSigns.horizontaliuKelioZenkluList))
+        signCategories.add(CategoryWithSigns(getString(R.string.horizontalus_text), trafficSign.horizontaliuKelioZenkluList))
 
         // vertical signs
-        mylist.add(CategoryWithSigns(getString(R.string.vertikalus_text), mTrafficSigns.vertikaliuKelioZenkluList))
+        signCategories.add(CategoryWithSigns(getString(R.string.vertikalus_text), trafficSign.vertikaliuKelioZenkluList))
 
         // tp skiriamieji signs
-        mylist.add(
+        signCategories.add(
             CategoryWithSigns(
                 getString(R.string.tpskiriamieji_text),
-                mTrafficSigns.transportoPriemoniuSkiriamiejiZenklaiList
+                trafficSign.transportoPriemoniuSkiriamiejiZenklaiList
             )
         )
-        return mylist // The mylist array contains all of the KetTrafficSign Objects and the category names.
+        return signCategories // The signCategories list contains all of the sign lists and the category names.
 
     }
 
@@ -136,8 +136,7 @@ class FragmentZenkluPagrindinis: Fragment(), FragmentZenkluPagrindinisListener {
      * checkIfFragmentIsRunning returns false for it.
      */
     override fun onSignClick(sign: Int) {
-        val FragmentCheck = FragmentChecker()
-        if(!FragmentCheck.checkIfFragmentIsRunning(requireActivity(), FragmentZenkluAprasymas.newInstance(sign), R.id.konteineris)) {
+        if(!FragmentChecker().checkIfFragmentIsRunning(requireActivity(), FragmentZenkluAprasymas.newInstance(sign), R.id.konteineris)) {
             // replace removes this list's view, which runs onDestroyView. addToBackStack lets back
             // return here.
             parentFragmentManager.beginTransaction()

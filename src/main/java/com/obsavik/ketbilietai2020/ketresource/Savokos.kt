@@ -290,7 +290,7 @@ class Savokos(val context: Context) {
      * They stay the same whatever the device locale, and editing a string resource does not change
      * them.
      */
-    val d = arrayOf(
+    val savokosLt = arrayOf(
         "Antialkoholinis variklio užraktas",
         "Aptarnaujantysis transportas",
         "Automagistralė",
