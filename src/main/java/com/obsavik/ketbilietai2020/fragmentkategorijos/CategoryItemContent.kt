@@ -11,7 +11,7 @@ import com.obsavik.ketbilietai2020.CategoryWithSubcategories
 
 class CategoryItemContent(
     private val items: List<Any?>,
-    private val listener: FragmentKateogorijosListener
+    private val listener: FragmentKategorijosListener
 ) {
     @Composable operator fun LazyItemScope.invoke(index: Int) {
             // Every element must be a CategoryWithSubcategories, or this cast throws.

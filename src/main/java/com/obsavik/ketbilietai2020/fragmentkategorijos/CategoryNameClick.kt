@@ -1,7 +1,7 @@
 package com.obsavik.ketbilietai2020.fragmentkategorijos
 
 internal class CategoryNameClick(
-    private val listener: FragmentKateogorijosListener
+    private val listener: FragmentKategorijosListener
 ) : (String) -> Unit {
     /**
      * Forwards the category name to the listener without any debouncing.

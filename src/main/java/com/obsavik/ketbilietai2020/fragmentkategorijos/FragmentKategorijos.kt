@@ -21,7 +21,7 @@ import com.obsavik.ketbilietai2020.theme.AppTheme
  * Shows the category list in a ComposeView and acts as its listener; a category click opens
  * FragmentPradetiTesta in R.id.konteineris.
  */
-class FragmentKategorijos : Fragment(), FragmentKateogorijosListener {
+class FragmentKategorijos : Fragment(), FragmentKategorijosListener {
 
     // Suplaninis sąrašas kategorijų su subkategorijomis
     fun retrieveCategoriesList(): List<CategoryWithSubcategories> {

@@ -100,8 +100,8 @@ fun FragmentKategorijosUIPreview() {
 /**
  * This no-op listener lets the preview render without an Activity or fragment behind it.
  */
-private fun emptyInterface(): FragmentKateogorijosListener {
-    return object : FragmentKateogorijosListener {
+private fun emptyInterface(): FragmentKategorijosListener {
+    return object : FragmentKategorijosListener {
         override fun backButtonPress() {}
 
         override fun categoryClick(categoryName: String) {}
@@ -110,7 +110,7 @@ private fun emptyInterface(): FragmentKateogorijosListener {
 
 @Composable
 fun FragmentKategorijosUI(
-    listener: FragmentKateogorijosListener,
+    listener: FragmentKategorijosListener,
     categoryList: List<CategoryWithSubcategories>
 ) {
 

@@ -2,18 +2,17 @@ package com.obsavik.ketbilietai2020.fragmentkategorijos
 
 import androidx.compose.runtime.MutableState
 
-class CategoryUILambda7DebouncedClick(
+class BackButtonUIInnerDebouncedClick(
     private val debounceInterval: Long,
     private val lastClickTime: MutableState<Long>,
-    private val onCategoryClick: (String) -> Unit,
-    private val categoryName: String
+    private val onClick: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
         val now = System.currentTimeMillis()
-        // Taps within debounceInterval of the last accepted tap are ignored. Only accepted taps
-        // reset the timer.
+        // With interval 500 and a last click at 1000, a click at 1499 is dropped and one at 1500
+        // runs.
         if (now - lastClickTime.value < debounceInterval) return
         lastClickTime.value = now
-        onCategoryClick(categoryName)
+        onClick()
     }
 }

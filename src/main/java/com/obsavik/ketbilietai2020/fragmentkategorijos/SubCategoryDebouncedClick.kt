@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import com.obsavik.ketbilietai2020.Category
 
-class CategoryUILambda7Lambda6DebouncedClick(
+class SubCategoryDebouncedClick(
     private val debounceInterval: Long,
     private val lastClickTime: MutableState<Long>,
     private val onCategoryClick: (String) -> Unit,

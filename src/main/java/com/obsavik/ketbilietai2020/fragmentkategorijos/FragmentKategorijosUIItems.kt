@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier
 
 import com.obsavik.ketbilietai2020.theme.AppTheme
 
-internal object ComposableSingletonsFragmentKategorijosUIKt {
+internal object FragmentKategorijosUIItems {
     /**
-     * Held in an object so one lambda is reused; it adds a vertical gap of
+     * Held in an object so one instance is reused; it adds a vertical gap of
      * categoryStyle.verticalMainPadding as a lazy-list item.
      */
-    val lambda1: @Composable (LazyItemScope.() -> Unit) = {
+    val topSpacer: @Composable (LazyItemScope.() -> Unit) = {
         Spacer(modifier = Modifier
             .height(AppTheme.categoryStyle.verticalMainPadding),
         )

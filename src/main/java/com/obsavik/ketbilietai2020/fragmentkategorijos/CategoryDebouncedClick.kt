@@ -2,17 +2,18 @@ package com.obsavik.ketbilietai2020.fragmentkategorijos
 
 import androidx.compose.runtime.MutableState
 
-class BackButtonUILambda14DebouncedClick(
+class CategoryDebouncedClick(
     private val debounceInterval: Long,
     private val lastClickTime: MutableState<Long>,
-    private val onClick: () -> Unit
+    private val onCategoryClick: (String) -> Unit,
+    private val categoryName: String
 ) : () -> Unit {
     override fun invoke() {
         val now = System.currentTimeMillis()
-        // With interval 500 and a last click at 1000, a click at 1499 is dropped and one at 1500
-        // runs.
+        // Taps within debounceInterval of the last accepted tap are ignored. Only accepted taps
+        // reset the timer.
         if (now - lastClickTime.value < debounceInterval) return
         lastClickTime.value = now
-        onClick()
+        onCategoryClick(categoryName)
     }
 }
