@@ -180,9 +180,9 @@ class FragmentRezultatai : Fragment(), FragmentRezultataiListener {
                             // The new average is (stored overall + this percent) / (stored done +
                             // 1), in integer division. For example, overall 7600 and done 100 with
                             // percent 76 give 7676 / 101 = 76.
-                            val overallstatliated = overall.toString().toInt() + percent
+                            val overallUpdated = overall.toString().toInt() + percent
                             val created = done.toString().toInt() + 1
-                            val avgTillDate: Int? = overallstatliated / created
+                            val avgTillDate = overallUpdated / created
                             // Three separate updates, not one atomic write. The done count and
                             // overall sum use server-side increments, but the average is the value
                             // computed locally from the read.
@@ -196,7 +196,7 @@ class FragmentRezultatai : Fragment(), FragmentRezultataiListener {
                                 }
                             db.collection("testustats")
                                 .document("overall_stats")
-                                .update("stats_testsaverage", avgTillDate!!.toLong())
+                                .update("stats_testsaverage", avgTillDate.toLong())
                                 .addOnSuccessListener {
                                     Log.d("server","average updated")
                                 }

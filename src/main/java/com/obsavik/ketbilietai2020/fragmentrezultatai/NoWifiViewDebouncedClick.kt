@@ -3,7 +3,7 @@ package com.obsavik.ketbilietai2020.fragmentrezultatai
 import androidx.compose.runtime.MutableState
 
 // Ignores clicks that come within debounceInterval of the previous accepted one.
-private class NoWifiViewClickLambda(private val debounceInterval: Long, private val lastClickTime: MutableState<Long>,
+private class NoWifiViewDebouncedClick(private val debounceInterval: Long, private val lastClickTime: MutableState<Long>,
     private val onClick: () -> Unit) : () -> Unit {
     override fun invoke() {
         val currentTime: Long = System.currentTimeMillis()

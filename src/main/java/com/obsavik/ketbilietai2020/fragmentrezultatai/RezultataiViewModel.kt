@@ -1,6 +1,7 @@
 package com.obsavik.ketbilietai2020.fragmentrezultatai
 
 import android.app.Application
+import android.content.Context
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -32,7 +33,7 @@ class RezultataiViewModel(application: Application) : AndroidViewModel(applicati
         showResult = MutableLiveData(false)
         // Starts in the loading state; within this class, only noWifiActivated clears it.
         loading.value = true
-        val sharedPreferences = application.getSharedPreferences("MyPref", 0)
+        val sharedPreferences = application.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         sharedPreferences.edit().putBoolean("testended", true).apply()
         sharedPreferences.edit().putBoolean("paaiskinimai", true).apply()
         // A missing LANG defaults to EN, so only a stored non-EN value selects the other
@@ -63,11 +64,11 @@ class RezultataiViewModel(application: Application) : AndroidViewModel(applicati
      * 2 wrong.
      */
     fun rezultatuRodymas(teisingaiatsakytaklausimu: Int, klausimukiekis: Int) {
-        val sharedPreferences = context.getSharedPreferences("MyPref", 0)
+        val sharedPreferences = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         // The rezultaturodymas flag turns later calls into no-ops, so the same test is never
         // counted twice.
         if (!sharedPreferences.getBoolean("rezultaturodymas", false)) {
-            val prefs = context.getSharedPreferences("MyPref", 0)
+            val prefs = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
             val editor = prefs.edit()
             val teisingaiatsakyti_klausimai =
                 prefs.getInt("teisingaiatsakyti_klausimai", 0) + teisingaiatsakytaklausimu
@@ -81,7 +82,7 @@ class RezultataiViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun seeResultsClicked(){
-        val sharedPreferences = context.getSharedPreferences("MyPref", 0)
+        val sharedPreferences = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         sharedPreferences.edit().putInt("sekundesdovanos", 0).apply()
         sharedPreferences.edit().putBoolean("adshow", false).apply()
 
@@ -94,12 +95,11 @@ class RezultataiViewModel(application: Application) : AndroidViewModel(applicati
     fun onDovanaClicked(){
         showDovana.value = false
         showFullVersion.value = true
-        val sharedPreferences = context.getSharedPreferences("MyPref", 0)
+        val sharedPreferences = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         sharedPreferences.edit().putInt("sekundesdovanos", 0).apply()
         // Counts gift clicks: a stored 2 becomes 3, and a missing value starts from 0.
         val gasskaicius = sharedPreferences.getInt("gasskaicius", 0)
-        val gasskaiciusnew = gasskaicius + 1
-        sharedPreferences.edit().putInt("gasskaicius", gasskaiciusnew)?.apply()
+        sharedPreferences.edit().putInt("gasskaicius", gasskaicius + 1).apply()
     }
 
     fun showAd(): LiveData<Boolean> {
