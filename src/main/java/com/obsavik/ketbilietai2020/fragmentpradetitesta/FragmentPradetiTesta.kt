@@ -255,8 +255,8 @@ class FragmentPradetiTesta : Fragment(), FragmentPradetiTestaListener {
         viewModel.onBackPress()
     }
 
-    override fun atsChecked(isChecked: Boolean, checkBoxNox: Int) {
-        viewModel.onCheckBoxChecked(isChecked, checkBoxNox)
+    override fun atsChecked(isChecked: Boolean, checkBoxNo: Int) {
+        viewModel.onCheckBoxChecked(isChecked, checkBoxNo)
     }
 
     override fun explain() {

@@ -7,7 +7,7 @@ interface FragmentPradetiTestaListener {
     fun previousButtonClick()
     fun nextButtonClick()
     fun explain()
-    fun atsChecked(isChecked: Boolean, checkBoxNox: Int)
+    fun atsChecked(isChecked: Boolean, checkBoxNo: Int)
     fun onExitPressed()
     fun onRewarded()
     fun onClickPremium()

@@ -128,7 +128,7 @@ private fun emptyInterface() = object : FragmentPradetiTestaListener {
 
     }
 
-    override fun atsChecked(isChecked: Boolean, checkBoxNox: Int) {
+    override fun atsChecked(isChecked: Boolean, checkBoxNo: Int) {
     }
 
     override fun onExitPressed() {

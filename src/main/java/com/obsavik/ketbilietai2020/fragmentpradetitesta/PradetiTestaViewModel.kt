@@ -104,8 +104,7 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
         // totalQuestions - 1 is then set to 0. The totalQuestions string must parse as an Int, or
         // parseInt throws.
         if (sharedPref.getInt("0", -1) == -1) {
-            val index = R.string.totalQuestions
-            val questions: String = ContextCompat.getString(context, index)
+            val questions: String = ContextCompat.getString(context, R.string.totalQuestions)
             val value: Int = Integer.parseInt(questions)
 
             for (number in 0 until value) {
@@ -194,7 +193,7 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
 
         // Read before the timer starts, so a finish flag left in prefs ends the test on the first
         // tick.
-        uzbaigtitesta = pref1!!.getBoolean("uzbaigtitesta", false)
+        uzbaigtitesta = pref1.getBoolean("uzbaigtitesta", false)
 
 
         // The countdown runs for two minutes more than the time shown. For 30 questions it lasts
@@ -204,12 +203,12 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
             override fun onFinish() {
                 countResult()
                 checkBoxTrueOrFalse()
-                currentfragment.value = (pref1!!.getString("currentfragment", "")).toString()
+                currentfragment.value = (pref1.getString("currentfragment", "")).toString()
                 pasibaigelaikas.value = (true)
                 baigtastestasijungtas.value = (true)
-                pref1!!.edit().putBoolean("testended", pasibaigelaikas.value!!).apply()
+                pref1.edit().putBoolean("testended", pasibaigelaikas.value!!).apply()
                 uzbaigtitesta = true
-                pref1!!.edit().putBoolean("uzbaigtitesta", uzbaigtitesta).apply()
+                pref1.edit().putBoolean("uzbaigtitesta", uzbaigtitesta).apply()
             }
 
             override fun onTick(millisUntilFinished: Long) {
@@ -229,33 +228,28 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
 
                 // Pads single-digit seconds, so 1685 seconds shows as 28:05 rather than 28:5.
                 if (sekundes < 10) {
-                    val pries = "0"
-                    val saktuzero = pries + sekundes
-
-                    val visastrindas: String = "$minutes" + ":" + saktuzero
-
-                    time.value = (visastrindas)
+                    time.value = "$minutes" + ":0" + sekundes
                 } else time.value = ("$minutes" + ":" + sekundes)
 
                 // "laikas_sekundemis" adds one for every tick of every test, so it holds total
                 // seconds across tests. "sekundesdovanos" holds only this test's elapsed seconds.
-                val laikas = pref1!!.getInt("laikas_sekundemis", 0)
-                pref1!!.edit().putInt("laikas_sekundemis", laikas + 1).apply()
-                pref1!!.edit().putInt("sekundesdovanos", praejeslaikassekundemis).apply()
+                val laikas = pref1.getInt("laikas_sekundemis", 0)
+                pref1.edit().putInt("laikas_sekundemis", laikas + 1).apply()
+                pref1.edit().putInt("sekundesdovanos", praejeslaikassekundemis).apply()
                 // onFinish is called by hand here, once. It sets baigtastestasijungtas to true, so
                 // the next tick cancels the timer at the check above.
                 if (likeslaikas <= 0 && baigtastestasijungtas.value != true) {
                     onFinish()
                 }
                 praejeslaikassekundemis++
-                uzbaigtitesta = pref1!!.getBoolean("uzbaigtitesta", false)
+                uzbaigtitesta = pref1.getBoolean("uzbaigtitesta", false)
                 if (uzbaigtitesta == true) {
                     baigtibtnclick()
                 }
             }
 
         }
-        laikrodis!!.start()
+        laikrodis.start()
         sekanciomygtukofun(array.value!![questionNumber.value!!])
 
         pridetiatsakymus()
@@ -268,8 +262,8 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun atsakymaisupaaiskinimais() {
-        baigtastestasijungtas.value = (pref1!!.getBoolean("baigtastestasijungtas", false))
-        adshow.value = (pref1!!.getBoolean("adshow", true))
+        baigtastestasijungtas.value = (pref1.getBoolean("baigtastestasijungtas", false))
+        adshow.value = (pref1.getBoolean("adshow", true))
     }
 
     private fun checkBoxTrueOrFalse() {
@@ -439,7 +433,7 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
         enableExplanation()
 
         sekanciomygtukofun(array.value!![questionNumber.value!!])
-        adshow.value = pref1!!.getBoolean("adshow", true)
+        adshow.value = pref1.getBoolean("adshow", true)
         // adcount only grows once the finished-test flag is set.
         if ((baigtastestasijungtas.value == true)) {
             adcount++
@@ -545,15 +539,15 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
 
     fun onExitPressed(function: (called: () -> Unit) -> Unit, function2: () -> Unit) {
         checkBoxTrueOrFalse()
-        pasibaigelaikas.value = pref1!!.getBoolean("testended", false)
-        adshow.value = pref1!!.getBoolean("adshow", true)
+        pasibaigelaikas.value = pref1.getBoolean("testended", false)
+        adshow.value = pref1.getBoolean("adshow", true)
         // When adshow is on, the result screen is stored as the current fragment and function2 is
         // passed to function. Otherwise the timer stops and the test finishes at once.
         if (adshow.value!!) {
             adshow.value = true
-            pref1!!.edit().putBoolean("adshow", adshow.value!!).apply()
+            pref1.edit().putBoolean("adshow", adshow.value!!).apply()
             currentfragment.value = "testouzbaigimo"
-            pref1!!.edit().putString("currentfragment", currentfragment.value).apply()
+            pref1.edit().putString("currentfragment", currentfragment.value).apply()
             function(function2)
         } else {
 
@@ -596,7 +590,7 @@ class PradetiTestaViewModel(application: Application) : AndroidViewModel(applica
 
         checkBoxVisibility.value = fiveAnswers.value?.let { checkBoxVisibility(it) }
         checkBoxTrueOrFalse()
-        adshow.value = pref1!!.getBoolean("adshow", true)
+        adshow.value = pref1.getBoolean("adshow", true)
         // adcount only grows once the finished-test flag is set.
         if ((baigtastestasijungtas.value == true)) {
             adcount++

@@ -78,203 +78,203 @@ class CategoryQuestions(category: String) {
     // Picks one random question from every topic; the remaining ones go to listWithoutRepeatingQuestions.
     private fun shuffleLeftOverCategory(questions: List<Int>): List<Int> {
         val leftOverCategoryQuestionList = ArrayList<Int>()
-        var tmpVartojamossavokos = vartojamossavokos.toMutableList()
-        tmpVartojamossavokos.shuffle()
+        var shuffledTopic = vartojamossavokos.toMutableList()
+        shuffledTopic.shuffle()
         // After a shuffle, index 0 is a uniformly random member of the topic.
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
             // listWithoutRepeatingQuestions is a class field and is never cleared, so it keeps
             // growing with every call on the same instance.
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
         // This is a second draw from the same topic, without the id of the first draw.
-        tmpVartojamossavokos = (vartojamossavokos.toList() - leftOverCategoryQuestionList[0]).toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = (vartojamossavokos.toList() - leftOverCategoryQuestionList[0]).toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = transportopriemonesvairtuotojusavininkuirvaldytojupareigosirreikalavimai.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = transportopriemonesvairtuotojusavininkuirvaldytojupareigosirreikalavimai.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = vairuotojupareigospestiesiems.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = vairuotojupareigospestiesiems.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = pesciujupareigos.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = pesciujupareigos.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = keleiviupareigos.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = keleiviupareigos.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = reikalavimaidviraciuvairuotojams.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = reikalavimaidviraciuvairuotojams.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = reikalavimaivadeliotojamsgyvuliuarpauksciuvarovamsraiteliams.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = reikalavimaivadeliotojamsgyvuliuarpauksciuvarovamsraiteliams.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = eismoreguliavimosignalai.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = eismoreguliavimosignalai.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = ispejamiejisignalai.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = ispejamiejisignalai.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = sviesosprietaisunaudojimas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = sviesosprietaisunaudojimas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = vaziavimopradziairmanevravimas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = vaziavimopradziairmanevravimas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = transportopriemoniuissidestymaskelyje.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = transportopriemoniuissidestymaskelyje.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = vaziavimogreitis.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = vaziavimogreitis.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = lenkimasireismasjuostose.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = lenkimasireismasjuostose.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = sustojimasirstovejimas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = sustojimasirstovejimas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = vaziavimaspersankryzas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = vaziavimaspersankryzas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = eismaspergelezinkeliupervazas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = eismaspergelezinkeliupervazas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = eismasautomagistraleseirgreitkeliuose.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = eismasautomagistraleseirgreitkeliuose.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = eismasgyvenamojojezonoje.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = eismasgyvenamojojezonoje.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = marsrutiniotransportopirmenybe.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = marsrutiniotransportopirmenybe.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = neigaliujutransportopriemoniueismas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = neigaliujutransportopriemoniueismas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = specialiujutransportopriemoniueismoypatumai.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = specialiujutransportopriemoniueismoypatumai.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = keleiviuvezimas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = keleiviuvezimas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = saugosdirzuirkitusaugospriemoniunaudojimas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = saugosdirzuirkitusaugospriemoniunaudojimas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = kroviniuvezimas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = kroviniuvezimas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = transportopriemoniuvilkimasirvezimas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = transportopriemoniuvilkimasirvezimas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = eismodalyviupareigosivykuseismoivykiui.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = eismodalyviupareigosivykuseismoivykiui.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = transportopriemoniureikalavimai.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = transportopriemoniureikalavimai.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = keliozenklai.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = keliozenklai.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
-        tmpVartojamossavokos = keliuzenklinimas.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = keliuzenklinimas.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
         // Drawn last, but its position does not matter because the pick list is shuffled before
         // truncation.
-        tmpVartojamossavokos = elektriniumikrojudumopriemoniuvairuotojamstaikomireikalavaimaiirdraudimai.toMutableList()
-        tmpVartojamossavokos.shuffle()
-        leftOverCategoryQuestionList.add(tmpVartojamossavokos[0])
-        for (i in 1 until tmpVartojamossavokos.size) {
-            listWithoutRepeatingQuestions.add(tmpVartojamossavokos[i])
+        shuffledTopic = elektriniumikrojudumopriemoniuvairuotojamstaikomireikalavaimaiirdraudimai.toMutableList()
+        shuffledTopic.shuffle()
+        leftOverCategoryQuestionList.add(shuffledTopic[0])
+        for (i in 1 until shuffledTopic.size) {
+            listWithoutRepeatingQuestions.add(shuffledTopic[i])
         }
 
         listWithoutRepeatingQuestions.shuffle()
@@ -412,15 +412,15 @@ class CategoryQuestions(category: String) {
         // size comes from the category-specific list.
         val questionCategories = 25
         val newOutput = ArrayList<Int>()
-        var tmpVartojamossavokos = getCategoryQuestionsList().toMutableList()
+        var shuffledCategoryQuestions = getCategoryQuestionsList().toMutableList()
 
         // Shuffling and then taking a prefix gives a random sample with no repeated position from
         // the category list.
-        tmpVartojamossavokos.shuffle()
+        shuffledCategoryQuestions.shuffle()
 
         // The category list must hold at least questionSize - 25 ids, or this indexing throws.
         for (i in 0 until (questionSize - questionCategories)) {
-            newOutput.add(i, tmpVartojamossavokos[i])
+            newOutput.add(i, shuffledCategoryQuestions[i])
         }
 
         // This reduces questionSize to exactly 25 for any category size, so the second loop always
