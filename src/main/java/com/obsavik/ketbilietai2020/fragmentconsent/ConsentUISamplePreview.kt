@@ -3,11 +3,11 @@ package com.obsavik.ketbilietai2020.fragmentconsent
 import androidx.compose.runtime.Composable
 
 /**
- * The lambda sits in an object val, so every read reuses one instance.
+ * The content sits in an object val, so every read reuses one instance.
  */
-object ComposableSingletonsConsentUIKt {
+object ConsentUISamplePreview {
     // Sample consent screen with placeholder texts and a no-op listener
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val content: @Composable () -> Unit = {
         ConsentUI("asdasdadadsasd", "chage", "asdadsad", emptyInterface())
     }
 }

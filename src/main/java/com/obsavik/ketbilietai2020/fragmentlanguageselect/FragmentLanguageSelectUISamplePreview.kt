@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
  * Renders the language screen with the listener from emptyInterface, so it can be shown without a
  * hosting fragment.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val languageSelectSamplePreview: @Composable () -> Unit = {
     FragmentLanguageSelectUI(emptyInterface())
 }
