@@ -64,19 +64,19 @@ class FragmentPagrindinis : Fragment(), FragmentPagrindinisListener {
      */
     fun statistika(): Statistics {
         val sharedpreferences = requireActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-        val neteisingoszenklai = sharedpreferences.getInt("neteisingaiatsakyti_klausimai", 0)
+        val neteisingaiatsakytiklausimai = sharedpreferences.getInt("neteisingaiatsakyti_klausimai", 0)
         val teisingaiatsakytiklausimai = sharedpreferences.getInt("teisingaiatsakyti_klausimai", 0)
         val visoklausimai =
             getString(R.string.visoklausimų) + " " + getString(R.string.totalQuestions)
         val laikasSekundemis = sharedpreferences.getInt("laikas_sekundemis", 0)
-        val spartasText = sharedpreferences.getInt("gasskaicius", 0).toString()
+        val gasCountText = sharedpreferences.getInt("gasskaicius", 0).toString()
         return Statistics(
             visoklausimai,
             teisingaiatsakytiklausimai.toString(),
-            neteisingoszenklai.toString(),
-            statistikaProgresas(neteisingoszenklai, teisingaiatsakytiklausimai),
+            neteisingaiatsakytiklausimai.toString(),
+            statistikaProgresas(neteisingaiatsakytiklausimai, teisingaiatsakytiklausimai),
             laikas(laikasSekundemis),
-            spartasText
+            gasCountText
         )
     }
 
@@ -158,10 +158,9 @@ class FragmentPagrindinis : Fragment(), FragmentPagrindinisListener {
     }
 
     override fun openFragment(fragment: Fragment) {
-        val fragmentChecker = FragmentChecker()
         // Opens the fragment only when FragmentChecker reports it is not already in
         // R.id.konteineris, so repeated taps do not stack copies.
-        if (!fragmentChecker.checkIfFragmentIsRunning(
+        if (!FragmentChecker().checkIfFragmentIsRunning(
                 requireActivity(),
                 fragment,
                 R.id.konteineris

@@ -237,8 +237,7 @@ class MainActivity : AppActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        val thisActivity = this
-        val sharedPref = thisActivity.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
+        val sharedPref = getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         val currentFragment = sharedPref.getString("currentfragment", "")
         val isJungimoFragmentas =
             sharedPref.getBoolean("isjungimofragmentas", false)
